@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wires the app graph. Instances in container.cache are shared through the container under their
+ * string keys, while lazyCache holds instances per component (j1b, oi1, kkc, o51). Renaming a key
+ * creates a separate instance.
+ */
+public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFactory, PeerSessionFactory {
+    public final ServiceContainer container;
+    public final AppLifecycle lifecycle;
+    public final RpcTransport transport;
+    public final SessionStorage storage;
+    public final WallClock clock;
+    public final InstanceCache lazyCache;
+
+    @Override
+    public final InstanceCache getLazyCache() {
+        return this.lazyCache;
+    }
+
+    /**
+     * Every handler is given the same sessions holder from lazyCache, so they all operate on one
+     * instance.
+     */
+    public final ServerRoot buildRoot() {
+        sca logger = this.getLogger();
+        SessionOptions sessionOptions = new SessionOptions();
+        PeerBackend peerBackend = this.getPeerBackend();
+        SettingsRepository settings = this.getSettingsStore();
+        b23 protoCodec = this.getProtoCodec();
+        SessionHandler sessionHandler = new SessionHandler(new SessionFactory(sessionOptions, peerBackend,
+                new SettingsSnapshotReader(settings, new ProtoDecoder(protoCodec, new DecoderOptions())),
+                (gmc) this.container.cache.getOrCreate("gmc", AppComponent2::createAudioRecordFactory)), this.getSessionsHolder());
+        SettingsHandler settingsHandler = new SettingsHandler(this.getSessionsHolder(), this.getSettingsStore());
+        SessionStatusHandler statusHandler = new SessionStatusHandler(this.getSessionsHolder());
+        ConnectionHandler connectionHandler = new ConnectionHandler(this.getSessionsHolder());
+        PipelineHandler pipelineHandler = new PipelineHandler(this.getSessionsHolder());
+        DeviceListHandler deviceListHandler = new DeviceListHandler(this.getSessionsHolder());
+        ReceiverHandler receiverHandler = new ReceiverHandler(this.getSessionsHolder());
+        SystemTicks.COMPANION.getClass();
+        TimeHandler timeHandler = new TimeHandler(SystemTickSource.DEFAULT);
+        PeerHandler peerHandler = new PeerHandler(this.getPeerBackend());
+        RpcClientRegistry clientRegistry = new RpcClientRegistry(this.getRpcServices());
+        // The device set comes from the per-component cache, not the container cache.
+        return new ServerRoot(logger,
+                new RequestHandlers(sessionHandler, settingsHandler, statusHandler, connectionHandler, pipelineHandler,
+                        deviceListHandler, receiverHandler, timeHandler, peerHandler,
+                        new ForwardingHandler(clientRegistry,
+                                new NetworkProbe((ns5) this.container.cache.getOrCreate("ns5", AppComponent2::createNetworkTransport)),
+                                new ProbeOptions()),
+                        new FallbackHandler()),
+                (oi1) this.lazyCache.getOrCreate("oi1", () -> createDeviceSet(this)));
+    }
+
+    public final j1b getSessionsHolder() {
+        return (j1b) this.lazyCache.getOrCreate("j1b", () -> createSessionsHolder(this));
+    }
+
+    public final sca getLogger() {
+        return (sca) this.container.cache.getOrCreate("sca", () -> createLogger(this));
+    }
+
+    /**
+     * Each call wraps the shared cached backend in a new PeerBackend.
+     */
+    public final PeerBackend getPeerBackend() {
+        return new PeerBackend(this.getAppScope(), (Qeg5) this.container.cache.getOrCreate("Qeg5", () -> createPeerBackend(this)), new PeerOptions());
+    }
+
+    public final TaskScope getAppScope() {
+        // The key includes the qualifier, keeping this scope apart from other entries of the same
+        // type.
+        return (TaskScope) this.container.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
+    }
+
+    public final f8e getSessionRepository() {
+        return (f8e) this.container.cache.getOrCreate("f8e", () -> createSessionRepository(this));
+    }
+
+    public final q16 getTimeSource() {
+        return (q16) this.container.cache.getOrCreate("q16", () -> createClock(this));
+    }
+
+    public final dk getEventBus() {
+        return (dk) this.container.cache.getOrCreate("dk", () -> createEventBus(this));
+    }
+
+    public final SettingsRepository getSettingsStore() {
+        // The key names the data store's element type, so stores for different types never share
+        // an entry. Each call returns a new repository over the same store.
+        return new SettingsRepository((PersistentStore) this.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
+                () -> createSettingsDataStore(this)));
+    }
+
+    public final ag2 getJsonCodec() {
+        return (ag2) this.container.cache.getOrCreate("ag2", () -> createJsonCodec(this));
+    }
+
+    /**
+     * Builds new clients every call, each with its own channel over the shared transport and
+     * logger.
+     */
+    public final RpcClients getRpcServices() {
+        SessionClient sessionClient = new SessionClient(new RpcChannel(this.transport, this.getLogger()));
+        SessionStatusClient statusClient = new SessionStatusClient(new RpcChannel(this.transport, this.getLogger()));
+        ConnectionClient connectionClient = new ConnectionClient(new RpcChannel(this.transport, this.getLogger()));
+        PipelineClient pipelineClient = new PipelineClient(new RpcChannel(this.transport, this.getLogger()));
+        DeviceListClient deviceListClient = new DeviceListClient(new RpcChannel(this.transport, this.getLogger()));
+        ReceiverClient receiverClient = new ReceiverClient(new RpcChannel(this.transport, this.getLogger()));
+        SettingsClient settingsClient = new SettingsClient(new RpcChannel(this.transport, this.getLogger()));
+        TimeClient timeClient = new TimeClient(new RpcChannel(this.transport, this.getLogger()));
+        PeerClient peerClient = new PeerClient(new RpcChannel(this.transport, this.getLogger()));
+        ForwardingClient forwardingClient = new ForwardingClient(new RpcChannel(this.transport, this.getLogger()));
+        this.getLogger();
+        return new RpcClients(sessionClient, statusClient, connectionClient, pipelineClient, deviceListClient,
+                receiverClient, settingsClient, timeClient, peerClient, forwardingClient);
+    }
+
+    public final b23 getProtoCodec() {
+        return (b23) this.container.cache.getOrCreate("b23", AppComponent2::createProtoCodec);
+    }
+
+    public final o33 getAudioDeviceCatalog() {
+        return (o33) this.container.cache.getOrCreate("o33", AppComponent2::createAudioDeviceCatalog);
+    }
+
+    @Override
+    public final PeerSession createPeerSession(PeerDevice device, AppContext app) {
+        ClassNames.FACTORY.classOf(AppModule.class);
+        // The component passes itself as the parent of each new peer session.
+        return new AppModule(this, device, app);
+    }
+
+    @Override
+    public final ReceiverSession createReceiverSession(PeerInfo peer, AppContext app) {
+        ClassNames.FACTORY.classOf(ReceiverComponent.class);
+        return new AppComponent(this, peer, app);
+    }
+
+    public AppComponent2(ServiceContainer container, AppLifecycle lifecycle, RpcTransport transport, SessionStorage storage, WallClock clock) {
+        this.container = container;
+        this.lifecycle = lifecycle;
+        this.transport = transport;
+        this.storage = storage;
+        this.clock = clock;
+        // Starts empty and is filled lazily on first access.
+        this.lazyCache = new InstanceCache();
+    }
+
+    public static final sca createLogger(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        return Loggers.DEFAULT;
+    }
+
+    public static final Qeg5 createPeerBackend(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        // Depends on the session repository, time source, codec and app scope, which are resolved
+        // through the caches before construction.
+        return new Qeg5(new PeerDirectory(component.getSessionRepository(), new TimeStamper(component.getTimeSource())),
+                component.getSessionRepository(),
+                new PeerMessageCodec(new ProtoMessageReader(new PayloadCodec(component.getProtoCodec())), new TimeFormatter(component.getTimeSource())),
+                new PeerDefaults(), component.getAppScope());
+    }
+
+    public static final TaskScope createAppScope(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        return ServiceContainer.newAppScope();
+    }
+
+    public static final k8e createSessionStore(AppComponent2 component) {
+        component.getClass();
+        return new k8e(new PeerMessageCodec(new ProtoMessageReader(new PayloadCodec(component.getProtoCodec())), new TimeFormatter(component.getTimeSource())));
+    }
+
+    /**
+     * The session store is cached under "k8e" in the container, so all repositories built here
+     * share one store.
+     */
+    public static final f8e createSessionRepository(AppComponent2 component) {
+        return new f8e((k8e) component.container.cache.getOrCreate("k8e", () -> createSessionStore(component)),
+                component.getEventBus(), new TimeFormatter(component.getTimeSource()),
+                new SessionEventRecorder(component.getEventBus(), new EventIdSource(), component.getProtoCodec()));
+    }
+
+    public static final b23 createProtoCodec() {
+        return new b23();
+    }
+
+    public static final q16 createClock(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        return TimeSources.system();
+    }
+
+    public static final dk createEventBus(AppComponent2 component) {
+        return new dk(new TimeStamper(component.getTimeSource()));
+    }
+
+    public static final PersistentStore createSettingsDataStore(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        TaskScope scope = component.getAppScope();
+        // The list holds exactly one migration, and it uses the cached device catalog.
+        List migrations = Collections.singletonList(new SettingsMigration(component.getAudioDeviceCatalog(),
+                new DeviceCatalogMigration(component.getAudioDeviceCatalog()), new TimeFormatter(component.getTimeSource())));
+        b23 protoCodec = component.getProtoCodec();
+        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
+        return ServiceContainer.newDataStore(scope, migrations, protoCodec);
+    }
+
+    public static final o33 createAudioDeviceCatalog() {
+        return new o33();
+    }
+
+    public static final ag2 createJsonCodec(AppComponent2 component) {
+        return new ag2(component.getProtoCodec());
+    }
+
+    public static final kkc createDeviceEntry(AppComponent2 component) {
+        return new kkc(component.getSessionsHolder());
+    }
+
+    public static final gmc createAudioRecordFactory() {
+        return new gmc();
+    }
+
+    public static final ns5 createNetworkTransport() {
+        return new ns5();
+    }
+
+    public static final oi1 createDeviceSet(AppComponent2 component) {
+        // An immutable one-element set holding the per-component entry.
+        return new oi1(Collections.singleton((kkc) component.lazyCache.getOrCreate("kkc", () -> createDeviceEntry(component))));
+    }
+
+    public static final g76 createGlobalState() {
+        return new g76();
+    }
+
+    public static final xs0 createDeviceStore(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
+        return new xs0(component.getProtoCodec(), (g76) component.container.cache.getOrCreate("g76", AppComponent2::createGlobalState));
+    }
+
+    public static final PersistentStore createConnectionSpecStore(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        TaskScope scope = component.getAppScope();
+        component.getProtoCodec();
+        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
+        return ServiceContainer.newSpecStore(scope);
+    }
+
+    public static final j5 createSelectionConfigDefaults() {
+        return new j5();
+    }
+
+    public static final PersistentStore createAudioDeviceStore(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        TaskScope scope = component.getAppScope();
+        component.getProtoCodec();
+        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
+        return ServiceContainer.newSelectionStore(scope);
+    }
+
+    public static final y03 createSelectionConfigSource(AppComponent2 component) {
+        return new y03((j5) component.container.cache.getOrCreate("j5", AppComponent2::createSelectionConfigDefaults));
+    }
+
+    public static final zf2 createDeviceDiscovery(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
+        return new zf2(new DiscoveryParser(new DiscoveryOptions()), component.getProtoCodec(), component.getJsonCodec());
+    }
+
+    public static final w63 createSettingsCache(AppComponent2 component) {
+        return new w63((xs0) component.container.cache.getOrCreate("xs0", () -> createDeviceStore(component)));
+    }
+
+    public static final RpcServiceMonitor createRpcServiceMonitor(AppComponent2 component) {
+        component.getRpcServices();
+        component.getLogger();
+        return new RpcServiceMonitor();
+    }
+
+    public static final o51 createTickBinding(AppComponent2 component) {
+        ServiceContainer container = component.container;
+        SystemTicks.COMPANION.getClass();
+        return new o51(SystemTickSource.DEFAULT);
+    }
+
+    public static final os1 createConnectionSpecs(AppComponent2 component) {
+        // Uses a distinct type-named key, separate from the settings store.
+        return new os1((PersistentStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
+                () -> createConnectionSpecStore(component)));
+    }
+
+    public static final u3 createDeviceSelection(AppComponent2 component) {
+        // Combines the selection data store with the cached config source. Both are created on
+        // first use.
+        return new u3((PersistentStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+                () -> createAudioDeviceStore(component)), (y03) component.container.cache.getOrCreate("y03", () -> createSelectionConfigSource(component)));
+    }
+
+    public static final j1b createSessionsHolder(AppComponent2 component) {
+        // The component is passed twice further down, as the receiver-session and peer-session
+        // factories.
+        SessionCallbacks callbacks = new SessionCallbacks(component);
+        DiscoveryService discovery = new DiscoveryService((zf2) component.container.cache.getOrCreate("zf2", () -> createDeviceDiscovery(component)), component.getJsonCodec());
+        w63 settingsCache = (w63) component.container.cache.getOrCreate("w63", () -> createSettingsCache(component));
+        SessionStorage storage = component.storage;
+        Function0 monitorFactory = () -> createRpcServiceMonitor(component);
+        RpcClients rpcClients = component.getRpcServices();
+        o51 tickBinding = (o51) component.lazyCache.getOrCreate("o51", () -> createTickBinding(component));
+        AppLifecycle lifecycle = component.lifecycle;
+        os1 connectionSpecs = (os1) component.container.cache.getOrCreate("os1", () -> createConnectionSpecs(component));
+        u3 deviceSelection = (u3) component.container.cache.getOrCreate("u3", () -> createDeviceSelection(component));
+        SessionDefaults sessionDefaults = new SessionDefaults();
+        component.getSettingsStore();
+        AudioFormatSelector formatSelector = new AudioFormatSelector(new AudioFormatOptions());
+        RpcClientRegistry clientRegistry = new RpcClientRegistry(component.getRpcServices());
+        WallClock clock = component.clock;
+        ReconnectPolicy reconnectPolicy = new ReconnectPolicy();
+        SettingsRepository settings = component.getSettingsStore();
+        PeerBackend peerBackend = component.getPeerBackend();
+        SystemTicks.COMPANION.getClass();
+        TickSource ticks = SystemTickSource.DEFAULT;
+        // 16 random bytes become the session id.
+        byte[] bytes = new byte[16];
+        RandomSources.DEFAULT.nextBytes(bytes);
+        // random version 4 id with the IETF variant bits
+        bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
+        // Clears the top two bits of byte 8 and sets them to binary 10.
+        bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
+        long mostSignificant = ByteReader.readLong(0, bytes);
+        long leastSignificant = ByteReader.readLong(8, bytes);
+        UniqueId sessionId;
+        // With the version and variant bits set, bytes 6 and 8 are never zero.
+        if (mostSignificant == 0L && leastSignificant == 0L) {
+            sessionId = UniqueId.NIL;
+        } else {
+            sessionId = new UniqueId(mostSignificant, leastSignificant);
+        }
+        // Each holder gets a freshly generated id.
+        return new j1b(callbacks, discovery, settingsCache, sessionId, storage, rpcClients, tickBinding, lifecycle,
+                component, component, connectionSpecs, deviceSelection, sessionDefaults, formatSelector, clientRegistry,
+                clock, reconnectPolicy, settings, peerBackend, ticks);
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Session objects live in this module's own cache; everything else is cached in the shared
+ * container cache.
+ */
+public final class AppModule implements CacheProvider, SessionProvider {
+	public final AppComponent2 component;
+	public final Dispatchers dispatchers;
+	public final AppContext context;
+	public final Cache cache;
+
+	@Override
+	public final Cache getCache() {
+		return this.cache;
+	}
+
+	@Override
+	public final AppSession getSession() {
+		// Built once per module, on first call; later calls return the cached session.
+		return (AppSession) this.cache.get("y0b", () -> createAppSession(this));
+	}
+
+	public final SettingsStore getSettingsStore() {
+		// The data store is cached by its type name, but each call wraps it in a new
+		// SettingsStore.
+		DataStore dataStore =
+							(DataStore) this.component.container.cache.get("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> createSettingsDataStore(this));
+		return new SettingsStore(dataStore);
+	}
+
+	public final CoroutineScope getAppScope() {
+		return (CoroutineScope) this.component.container.cache.get("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createRootScope(this));
+	}
+
+	public final PrefsWrapper getPrefs() {
+		return (PrefsWrapper) this.component.container.cache.get("y03", () -> createPrefsWrapper(this));
+	}
+
+	/**
+	 * Each repository gets its own RepoBase; all of them share the transport and the cached
+	 * StorageConfig.
+	 */
+	public final Repositories createRepositories() {
+		RepoBase base = this.createRepoBase();
+		SenderRepository sender = new SenderRepository(base);
+		base = this.createRepoBase();
+		ReceiverRepository receiver = new ReceiverRepository(base);
+		base = this.createRepoBase();
+		DeviceRepository device = new DeviceRepository(base);
+		base = this.createRepoBase();
+		PairingRepository pairing = new PairingRepository(base);
+		base = this.createRepoBase();
+		HistoryRepository history = new HistoryRepository(base);
+		base = this.createRepoBase();
+		SettingsRepository settings = new SettingsRepository(base);
+		base = this.createRepoBase();
+		AudioRepository audio = new AudioRepository(base);
+		base = this.createRepoBase();
+		ConnectionRepository connection = new ConnectionRepository(base);
+		base = this.createRepoBase();
+		LogRepository log = new LogRepository(base);
+		base = this.createRepoBase();
+		UserRepository user = new UserRepository(base);
+		// One more base is built; its result is not used
+		this.createRepoBase();
+		return new Repositories(sender, receiver, device, pairing, history, settings, audio, connection, log, user);
+	}
+
+	public final RepoBase createRepoBase() {
+		return new RepoBase(
+						this.component.transport,
+						(StorageConfig) this.component.container.cache.get("sca", () -> createStorageConfig(this))
+		);
+	}
+
+	public final LogSink getLogSink() {
+		return (LogSink) this.component.container.cache.get("vrc", () -> createLogSink(this));
+	}
+
+	public final PlatformInfo getPlatformInfo() {
+		return (PlatformInfo) this.component.container.cache.get("o33", AppModule::createPlatformInfo);
+	}
+
+	public final SettingsProvider getSettingsProvider() {
+		return (SettingsProvider) this.component.container.cache.get("b23", AppModule::createSettingsProvider);
+	}
+
+	public AppModule(AppComponent2 component, Dispatchers dispatchers, AppContext context) {
+		this.component = component;
+		this.dispatchers = dispatchers;
+		this.context = context;
+		// A fresh cache per module, so two modules never share a session.
+		this.cache = new Cache();
+	}
+
+	public static final TimeSource createTimeSource(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return TimeSourceFactory.create();
+	}
+
+	public static final DataStore createSettingsDataStore(AppModule sh) {
+		//  Settings data store initialization
+		AppComponent2 component = sh.component;
+		// Asking for the app scope here may create and cache it as a side effect.
+		CoroutineScope scope = sh.getAppScope();
+		// Both PlatformInfo arguments come from the cache, so they are the same instance.
+		List serializers = Collections.singletonList(
+						new PlatformSerializer(sh.getPlatformInfo(), new PlatformInfoAdapter(sh.getPlatformInfo()), new TimeSourceAdapter(
+														(TimeSource) sh.component.container.cache.get("q16", () -> createTimeSource(sh))
+										)
+						)
+		);
+		SettingsProvider settingsProvider = sh.getSettingsProvider();
+		DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
+		return ServiceContainer.create(scope, serializers, settingsProvider);
+	}
+
+	public static final CoroutineScope createRootScope(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return ServiceContainer.createScope();
+	}
+
+	public static final PlatformInfo createPlatformInfo() {
+		return new PlatformInfo();
+	}
+
+	public static final SettingsProvider createSettingsProvider() {
+		return new SettingsProvider();
+	}
+
+	public static final PrefsBackend createPrefsBackend() {
+		return new PrefsBackend();
+	}
+
+	public static final PrefsWrapper createPrefsWrapper(AppModule sh) {
+		return new PrefsWrapper((PrefsBackend) sh.component.container.cache.get("j5", AppModule::createPrefsBackend));
+	}
+
+	public static final StorageConfig createStorageConfig(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return StorageConfigFactory.INSTANCE;
+	}
+
+	public static final LogSink createLogSink(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return new LogSink(new LogBackend());
+	}
+
+	public static final SelectionSource createSelectionSource() {
+		return new SelectionSource();
+	}
+
+	public static final PairingSource createPairingSource() {
+		return new PairingSource();
+	}
+
+	public static final AudioSource createAudioSource() {
+		return new AudioSource();
+	}
+
+	public static final HistoryStore createHistoryStore() {
+		return new HistoryStore();
+	}
+
+	public static final DeviceService createDeviceService(AppModule sh) {
+		return new DeviceService(
+						sh.getSettingsStore(),
+						(SelectionSource) sh.component.container.cache.get("ns5", AppModule::createSelectionSource),
+						(PairingSource) sh.component.container.cache.get("ms5", AppModule::createPairingSource),
+						(AudioSource) sh.component.container.cache.get("aq5", AppModule::createAudioSource),
+						new PlatformAdapter(sh.getSettingsProvider()),
+						new SettingsAdapter(sh.getSettingsProvider()),
+						sh.getSettingsProvider()
+		);
+	}
+
+	public static final CryptoHelper createCryptoHelper() {
+		return new CryptoHelper();
+	}
+
+	public static final Formatter createFormatter() {
+		return new Formatter();
+	}
+
+	public static final SessionBinder createSessionBinder(AppModule sh) {
+		SettingsProvider settingsProvider = sh.getSettingsProvider();
+		return new SessionBinder(sh.getAppScope(), settingsProvider);
+	}
+
+	public static final SenderFactory createSenderFactory(AppModule sh) {
+		AppComponent2 component = sh.component;
+		// The history store, device service, crypto helper and formatter are passed as factories,
+		// so they are not cached; each supplier call builds a new one. Only the prefs object is
+		// shared.
+		return new SenderFactory(
+						new SenderConfig(
+										AppModule::createHistoryStore,
+										() -> createDeviceService(sh),
+										AppModule::createCryptoHelper,
+										sh.getPrefs()
+						),
+						AppModule::createFormatter
+		);
+	}
+
+	public static final TimerPolicy createTimerPolicy() {
+		return new TimerPolicy();
+	}
+
+	public static final AuthFlow createAuthFlow(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return new AuthFlow(new AuthProvider());
+	}
+
+	public static final RetryPolicy createRetryPolicy() {
+		return new RetryPolicy();
+	}
+
+	public static final SchedulerHub createSchedulerHub(AppModule sh) {
+		AppComponent2 component = sh.component;
+		return new SchedulerHub(new SchedulerImpl());
+	}
+
+	public static final PeerBridge createPeerBridge(AppModule sh) {
+		return new PeerBridge((SessionBinder) sh.component.container.cache.get("ydc", () -> createSessionBinder(sh)));
+	}
+
+	public static final ClockBridge createClockBridge(AppModule sh) {
+		return new ClockBridge(new ClockSource());
+	}
+
+	public static final DataStore createAppSettingsStore(AppModule sh) {
+		AppComponent2 component = sh.component;
+		CoroutineScope scope = sh.getAppScope();
+		sh.getSettingsProvider();
+		DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
+		return ServiceContainer.createStore(scope);
+	}
+
+	/**
+	 * The sender factory, timer policy and peer bridge are cached. Auth flow, scheduler hub and
+	 * clock bridge are rebuilt each time their supplier runs.
+	 */
+	public static final SenderGraph createSenderGraph(AppModule sh) {
+		return new SenderGraph(
+						new SenderComponents(
+										(SenderFactory) sh.component.container.cache.get("d0", () -> createSenderFactory(sh)),
+										new SenderPolicy(
+														(TimerPolicy) sh.component.container.cache.get("a99", AppModule::createTimerPolicy),
+														new ClockSource()
+										),
+										new SenderRetry(new RetryBackoff()),
+										new AuthSupplier(() -> createAuthFlow(sh)),
+										new RetryPolicyHolder(AppModule::createRetryPolicy, new RetryDelay()),
+										() -> createSchedulerHub(sh)
+						),
+						(PeerBridge) sh.component.container.cache.get("ri9", () -> createPeerBridge(sh)),
+						() -> createClockBridge(sh),
+						sh.getSettingsProvider()
+		);
+	}
+
+	public static final DeviceSelectionStore createDeviceSelectionStore(AppModule sh) {
+		// Cached under the full DataStore type name, so it is separate from the settings data
+		// store key.
+		DataStore dataStore = (DataStore) sh.component.container.cache.get(
+						"androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+						() -> createAppSettingsStore(sh)
+		);
+		return new DeviceSelectionStore(dataStore, sh.getPrefs());
+	}
+
+	public static final AppSession createAppSession(AppModule sh) {
+		AppContext context = sh.context;
+		Dispatchers dispatchers = sh.dispatchers;
+		SessionsHolder sessionsHolder = sh.component.getSessionsHolder();
+		SenderGraph senderGraph = (SenderGraph) sh.component.container.cache.get("zk9", () -> createSenderGraph(sh));
+		SessionErrors errors = new SessionErrors();
+		// createRepositories runs three times in this method, giving the session, the peer factory
+		// and the adapter three separate repository sets.
+		Repositories repositories = sh.createRepositories();
+		return new AppSession(
+						context,
+						dispatchers,
+						sessionsHolder,
+						senderGraph,
+						errors,
+						repositories,
+						sh.getLogSink(),
+						new PeerFactory(sh.context.config, PeerRole.Sender, sh.createRepositories()),
+						Collections.singleton(new ConnectionChecker(sh.getLogSink())),
+						new RepositoryAdapter(sh.createRepositories()),
+						(DeviceSelectionStore) sh.component.container.cache.get("u3", () -> createDeviceSelectionStore(sh)),
+						sh.getPrefs(),
+						sh.getSettingsStore()
+		);
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Limits a duration to at most one minute. For example, 90 seconds becomes 1 minute, and 30
+ * seconds or exactly 1 minute is returned unchanged.
+ */
+public final class ClampDurationCoroutine extends SuspendLambdaBase implements Function2 {
+   public long durationValue;
+
+   public ClampDurationCoroutine(SuspendContinuation completion) {
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object unitValue) {
+      long currentDuration = this.durationValue;
+      long originalDuration = currentDuration;
+      // The resumed result is checked before any work is done.
+      ResultChecks.throwOnFailure(unitValue);
+      int flags = TimeSpan.DEFAULT_FLAGS;
+      TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
+      // limits the duration to at most one minute
+      if(TimeSpan.compare(originalDuration, TimeSpans.of(1, minutes)) > 0) {
+         currentDuration = TimeSpans.of(1, minutes);
+      }
+
+      return new TimeSpan(currentDuration);
+   }
+
+   @Override
+   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+      ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
+      coroutine.durationValue = ((TimeSpan)value).rawValue;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      long currentDuration = ((TimeSpan)p1).rawValue;
+      SuspendContinuation completion = (SuspendContinuation)p2;
+      long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
+      ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
+      coroutine.durationValue = currentDuration;
+      return coroutine.invokeSuspend(UnitValue.INSTANCE);
+   }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DragAndDropNode extends ModifierNode implements TraversableNode, DragAndDropModifier, LayoutAwareNode, DetachAwareNode, DropTarget {
+   public DragAndDropNode firstChild;
+   public DropTarget dropTarget;
+
+   /**
+    * Every attached descendant must start a session with no drop target. A leftover one throws
+    * IllegalStateException, and a detached node's subtree is skipped.
+    */
+   public static final TraversalAction visitChild(DragEvent event, DragAndDropNode owner, BooleanHolder accepted, DragAndDropNode child) {
+      if(!child.isAttached) {
+         return TraversalAction.SkipSubtreeAndContinueTraversal;
+      } else if(child.dropTarget == null) {
+         child.dropTarget = null;
+         accepted.value = accepted.value;
+         return TraversalAction.ContinueTraversal;
+      } else {
+         throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+      }
+   }
+
+   /**
+    * Cancels this node's own target, then clears both target and active child so the next session
+    * starts clean.
+    */
+   public static final TraversalAction visitSelf(DragEvent event, DragAndDropNode child) {
+      if(!child.node.isAttached) {
+         return TraversalAction.SkipSubtreeAndContinueTraversal;
+      } else {
+         DropTarget target = child.dropTarget;
+         if(target != null) {
+            target.onDragCancel(event);
+         }
+
+         child.dropTarget = null;
+         child.firstChild = null;
+         return TraversalAction.ContinueTraversal;
+      }
+   }
+
+   @Override
+   public final Object getTraversalKey() {
+      return DragDropTraversalKey.INSTANCE;
+   }
+
+   @Override
+   public final void reset() {
+      this.dropTarget = null;
+      this.firstChild = null;
+   }
+
+   @Override
+   public final void onSizeChanged(long size) {
+      this.layoutSize = size;
+   }
+
+   public final boolean startDragSession(DragEvent event) {
+      BooleanHolder accepted = new BooleanHolder();
+      Function1 visitor = (Function1<DragAndDropNode, TraversalAction>)child -> visitChild(event, this, accepted, child);
+      if(visitor.invoke(this) == TraversalAction.ContinueTraversal) {
+         NodeTraversal.traverseDescendants(this, visitor);
+      }
+
+      return accepted.value;
+   }
+
+   @Override
+   public final void onDragEnter(DragEvent event) {
+      DropTarget target = this.dropTarget;
+      if(target == null) {
+         DragAndDropNode firstChild = this.firstChild;
+         if(firstChild != null) {
+            firstChild.onDragEnter(event);
+         }
+
+      } else {
+         target.onDragEnter(event);
+      }
+   }
+
+   @Override
+   public final void onDragStart(DragEvent event) {
+      DropTarget target = this.dropTarget;
+      if(target == null) {
+         DragAndDropNode firstChild = this.firstChild;
+         if(firstChild != null) {
+            firstChild.onDragStart(event);
+         }
+
+      } else {
+         target.onDragStart(event);
+      }
+   }
+
+   /**
+    * Keeps the current child while the pointer stays in its bounds. Otherwise it searches attached
+    * descendants for a new one, and a detached node finds none.
+    */
+   @Override
+   public final void onDragMove(DragEvent event) {
+      DragAndDropNode current = this.firstChild;
+      DragAndDropNode next;
+      if(current != null && DropTargetBounds.contains(current, event.position)) {
+         next = current;
+      } else {
+         TraversableNode found;
+         if(!this.node.isAttached) {
+            found = null;
+         } else {
+            ObjectHolder descendant = new ObjectHolder();
+            NodeTraversal.traverseDescendants(this, new DropTargetSearch(descendant, this, event));
+            found = (TraversableNode)descendant.value;
+         }
+
+         next = (DragAndDropNode)found;
+      }
+
+      // Entering a child: the child gets start and move, and this node's own target gets end.
+      if(next != null && current == null) {
+         next.onDragStart(event);
+         next.onDragMove(event);
+         DropTarget target = this.dropTarget;
+         if(target != null) {
+            target.onDragEnd(event);
+         }
+      } else if(next == null && current != null) {
+         DropTarget target = this.dropTarget;
+         if(target != null) {
+            target.onDragStart(event);
+            target.onDragMove(event);
+         }
+
+         current.onDragEnd(event);
+      } else if(!ObjectEquality.areEqual(next, current)) {
+         if(next != null) {
+            next.onDragStart(event);
+            next.onDragMove(event);
+         }
+
+         if(current != null) {
+            current.onDragEnd(event);
+         }
+      } else if(next != null) {
+         next.onDragMove(event);
+      } else {
+         DropTarget target = this.dropTarget;
+         if(target != null) {
+            target.onDragMove(event);
+         }
+      }
+
+      // Stored last, so every branch above compares against the previous child.
+      this.firstChild = next;
+   }
+
+   @Override
+   public final void onDragExit(DragEvent event) {
+      DropTarget target = this.dropTarget;
+      if(target == null) {
+         DragAndDropNode firstChild = this.firstChild;
+         if(firstChild != null) {
+            firstChild.onDragExit(event);
+         }
+
+      } else {
+         target.onDragExit(event);
+      }
+   }
+
+   @Override
+   public final void onDragEnd(DragEvent event) {
+      DropTarget target = this.dropTarget;
+      if(target != null) {
+         target.onDragEnd(event);
+      }
+
+      DragAndDropNode firstChild = this.firstChild;
+      if(firstChild != null) {
+         firstChild.onDragEnd(event);
+      }
+
+      // Only the active child is cleared here. The drop target stays until reset or cancel.
+      this.firstChild = null;
+   }
+
+   @Override
+   public final boolean onDrop(DragEvent event) {
+      DragAndDropNode firstChild = this.firstChild;
+      // The active child takes the drop. With neither a child nor a target, the drop is refused.
+      if(firstChild == null) {
+         DropTarget target = this.dropTarget;
+         return target != null?target.onDrop(event):false;
+      } else {
+         return firstChild.onDrop(event);
+      }
+   }
+
+   @Override
+   public final void onDragCancel(DragEvent event) {
+      Function1 visitor = (Function1<DragAndDropNode, TraversalAction>)child -> visitSelf(event, child);
+      // Descendants are only visited when this node itself continued traversal.
+      if(visitor.invoke(this) != TraversalAction.ContinueTraversal) {
+         return;
+      }
+
+      NodeTraversal.traverseDescendants(this, visitor);
+   }
+
+   /**
+    * 0 until the first onSizeChanged call.
+    */
+   public long layoutSize = 0L;
+}

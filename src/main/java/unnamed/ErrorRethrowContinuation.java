@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorRethrowContinuation extends SuspendBlock implements Function2 {
+    public Object error;
+
+    public ErrorRethrowContinuation(Resumable completion) {
+        super(2, completion);
+    }
+
+    /**
+     * Never returns normally: a failed resume is rethrown first, otherwise the captured error is
+     * thrown.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ErrorSignal error = (ErrorSignal) this.error;
+        Results.rethrowFailure(obj);
+        throw error;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        ErrorRethrowContinuation errorRethrowContinuation = new ErrorRethrowContinuation(completion);
+        errorRethrowContinuation.error = obj;
+        return errorRethrowContinuation;
+    }
+
+    /**
+     * The Unit return is never reached, because invokeSuspend always throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorRethrowContinuation errorRethrowContinuation = (ErrorRethrowContinuation) create((ErrorSignal) obj, (Resumable) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        errorRethrowContinuation.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds run's locals across suspension points. label records where execution resumes.
+ */
+public final class RunContinuation extends Cont {
+	public Batch batch;
+	public ElementBuffer elements;
+	public int i;
+	public Cursor cursor;
+	public int limit;
+	public int count;
+	public sca scheduler;
+	public Object result;
+	public final Runner owner;
+	public int label;
+
+	public RunContinuation(Runner owner, Cont completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		// high bit marks a resumed call
+		this.label |= 0x80000000;
+		// Passes a null request. Resumed calls rely on the state kept in this object.
+		return owner.run((RunRequest) null, (Cont) this);
+	}
+}

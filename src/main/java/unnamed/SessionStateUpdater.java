@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Keeps three event counters and mirrors "count above zero" into the indicator node's sending,
+ * receiving and paused flags.
+ */
+public final class SessionStateUpdater implements EventHandler {
+	public final Counter primaryCount;
+	public final Counter secondaryCount;
+	public final Counter tertiaryCount;
+	public final RecordingIndicatorNode node;
+
+	public SessionStateUpdater(Counter primary, Counter secondary, Counter tertiary, RecordingIndicatorNode node) {
+		this.primaryCount = primary;
+		this.secondaryCount = secondary;
+		this.tertiaryCount = tertiary;
+		this.node = node;
+	}
+
+	@Override
+	public final Object handleEvent(Object value, Resumable continuation) {
+		Event event = (Event) value;
+		if (event instanceof SenderStarted) {
+			this.primaryCount.count++;
+		} else if (event instanceof SenderStopped) {
+			this.primaryCount.count--;
+		} else if (event instanceof SenderFailed) {
+			// A failed sender ends its session just like a stop, so it gives back the increment
+			// from SenderStarted.
+			this.primaryCount.count--;
+		} else if (event instanceof ReceiverStarted) {
+			this.secondaryCount.count++;
+		} else if (event instanceof ReceiverStopped) {
+			this.secondaryCount.count--;
+		} else if (event instanceof PauseStarted) {
+			this.tertiaryCount.count++;
+		} else if (event instanceof PauseEnded) {
+			this.tertiaryCount.count--;
+		}
+		// Flags are recomputed on every event, unknown ones included, so the node always follows
+		// the counters; a count driven below zero reads as false.
+		boolean sending;
+		if (this.primaryCount.count > 0) {
+			sending = true;
+		} else {
+			sending = false;
+		}
+		boolean receiving;
+		if (this.secondaryCount.count > 0) {
+			receiving = true;
+		} else {
+			receiving = false;
+		}
+		boolean paused;
+		if (this.tertiaryCount.count > 0) {
+			paused = true;
+		} else {
+			paused = false;
+		}
+
+		// Only flags that differ are written, so repeated events with no net effect never trigger
+		// a refresh.
+		int changed = 0;
+		RecordingIndicatorNode node = this.node;
+		if (node.isSending != sending) {
+			node.isSending = sending;
+			changed = 1;
+		}
+
+		if (node.isReceiving != receiving) {
+			node.isReceiving = receiving;
+			changed = 1;
+		}
+
+		if (node.isPaused != paused) {
+			node.isPaused = paused;
+			changed = 1;
+		}
+
+		// Refresh only when a flag changed and the indicator is enabled
+		if (changed != 0 && node.getConfig().indicatorEnabled) {
+			IndicatorUpdater.update(node, 1).refresh();
+		}
+
+		return one.a;
+	}
+}

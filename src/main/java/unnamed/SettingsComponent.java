@@ -1,0 +1,406 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dependency graph for the settings feature. Most shared objects are fetched from the parent's
+ * registry by string key. "oi1", "rva" and "o51" are kept in this component's own registry
+ * instead.
+ */
+public final class SettingsComponent extends ComponentBase implements ScopedComponent {
+    public final ScopeRegistry registry = new ScopeRegistry();
+
+    @Override
+    public final ScopeRegistry getRegistry$unnamed_release() {
+        return registry;
+    }
+
+    @Override
+    public final ModuleSet buildModules() {
+        // Each module gets its own ModuleContext. Every call builds ten fresh modules, so two
+        // ModuleSets never share module instances.
+        HomeModule homeModule = new HomeModule(new ModuleContext(this.settings, getRootScope()));
+        ConnectionModule connectionModule = new ConnectionModule(new ModuleContext(this.settings, getRootScope()));
+        DevicesModule devicesModule = new DevicesModule(new ModuleContext(this.settings, getRootScope()));
+        SessionModule sessionModule = new SessionModule(new ModuleContext(this.settings, getRootScope()));
+        SettingsModule settingsModule = new SettingsModule(new ModuleContext(this.settings, getRootScope()));
+        StatusModule statusModule = new StatusModule(new ModuleContext(this.settings, getRootScope()));
+        StreamModule streamModule = new StreamModule(new ModuleContext(this.settings, getRootScope()));
+        LicenseModule licenseModule = new LicenseModule(new ModuleContext(this.settings, getRootScope()));
+        OutputModule outputModule = new OutputModule(new ModuleContext(this.settings, getRootScope()));
+        DiagnosticsModule diagnosticsModule = new DiagnosticsModule(new ModuleContext(this.settings, getRootScope()));
+        // The result is discarded. The call still runs the parent-scope guard and reads the "sca"
+        // entry.
+        getRootScope();
+        return new ModuleSet(homeModule, connectionModule, devicesModule, sessionModule, settingsModule,
+                statusModule, streamModule, licenseModule, outputModule, diagnosticsModule);
+    }
+
+    public final AppEntryPoint createEntryPoint() {
+        // Every accessor repeats this guard. If the parent is not a ScopedComponent, it throws
+        // IllegalArgumentException before any registry is read, and the message shows the failed
+        // condition, the value false and the parent.
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Screens are created anew on each call, and most share the scope from getSessionScope.
+        // DiagnosticsScreen gets a separate module set from another buildModules call.
+        return new AppEntryPoint(getRootScope(),
+                new ScreenSet(new HomeScreen(getSessionScope()),
+                        new SettingsScreen(getSessionScope(), getSettingsStore()),
+                        new ConnectionScreen(getSessionScope()),
+                        new DevicesScreen(getSessionScope()),
+                        new SessionScreen(getSessionScope()),
+                        new StatusScreen(getSessionScope()),
+                        new StreamScreen(getSessionScope()),
+                        new LicenseScreen(TimeProviders.system),
+                        new OutputScreen(getAudioRepository()),
+                        new DiagnosticsScreen(new ModuleRegistry(buildModules()),
+                                new ReportSource((ns5) this.parentComponent.registry.getOrPut("ns5", SettingsComponent::createReportData)),
+                                new ReportConfig()),
+                        new AboutScreen()),
+                (oi1) this.registry.getOrPut("oi1", () -> SettingsComponent.createPluginSet(SettingsComponent.this)));
+    }
+
+    public final rva getSessionScope() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // This uses this.registry rather than the parent's, so the session scope belongs to this
+        // component while the objects it pulls in come from the parent.
+        return (rva) this.registry.getOrPut("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
+    }
+
+    public final sca getRootScope() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // A key string must be identical everywhere the same object is fetched. A changed key gets
+        // a separate entry instead of the existing one.
+        return (sca) this.parentComponent.registry.getOrPut("sca", () -> SettingsComponent.createRootScope(SettingsComponent.this));
+    }
+
+    public final SettingsStore getSettingsStore() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // A new SettingsStore wraps the keyed data store on every call; only the data store is
+        // kept in the registry.
+        return new SettingsStore((TypedDataStore) this.parentComponent.registry
+                .getOrPut(
+                        "androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
+                        () -> SettingsComponent.createSettingsDataStore(SettingsComponent.this)));
+    }
+
+    public final AppCoroutineScope getAppScope() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (AppCoroutineScope) this.parentComponent.registry.getOrPut("@AppCoroutineScopekotlinx.coroutines.CoroutineScope",
+                () -> SettingsComponent.createAppScope(SettingsComponent.this));
+    }
+
+    public final q16 getDispatcherProvider() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (q16) this.parentComponent.registry.getOrPut("q16", () -> SettingsComponent.createDispatcherProvider(SettingsComponent.this));
+    }
+
+    public final AudioRepository getAudioRepository() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // AudioRepository is also new per call. Its app scope and "Qeg5" coordinator come from the
+        // parent registry.
+        return new AudioRepository(getAppScope(), (Qeg5) this.parentComponent.registry
+                .getOrPut("Qeg5", () -> SettingsComponent.createSelectionCoordinator(SettingsComponent.this)), new AudioConfigDefaults());
+    }
+
+    public final f8e getSelectionRepository() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (f8e) this.parentComponent.registry.getOrPut("f8e", () -> SettingsComponent.createSelectionRepository(SettingsComponent.this));
+    }
+
+    public final dk getConnectionTracker() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (dk) this.parentComponent.registry.getOrPut("dk", () -> SettingsComponent.createConnectionTracker(SettingsComponent.this));
+    }
+
+    public final ag2 getJsonSerializer() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (ag2) this.parentComponent.registry.getOrPut("ag2", () -> SettingsComponent.createJsonSerializer(SettingsComponent.this));
+    }
+
+    public final o33 getSpecStorage() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (o33) this.parentComponent.registry.getOrPut("o33", SettingsComponent::createSpecStorage);
+    }
+
+    public final b23 getSerializer() {
+        boolean isScoped = this.parentComponent instanceof ScopedComponent;
+        if (!isScoped) {
+            String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return (b23) this.parentComponent.registry.getOrPut("b23", SettingsComponent::createSerializer);
+    }
+
+    public SettingsComponent(ServiceContainer parentComponent, ClientType clientType, AppSettings settings, ComponentHost host, ComponentProvider componentProvider) {
+        super(parentComponent, clientType, settings, host, componentProvider);
+    }
+
+    /**
+     * Returns RootScopes.root whatever component is passed.
+     */
+    public static final sca createRootScope(SettingsComponent component) {
+        return RootScopes.root;
+    }
+
+    /**
+     * The settings data store has exactly one migration. The migration and its reader both receive
+     * the o33 from getSpecStorage.
+     */
+    public static final TypedDataStore createSettingsDataStore(SettingsComponent component) {
+        AppCoroutineScope appScope = component.getAppScope();
+        o33 specStorage = component.getSpecStorage();
+        SettingsMigration migration = new SettingsMigration(specStorage, new SpecStorageReader(component.getSpecStorage()),
+                new IoDispatcher(component.getDispatcherProvider()));
+        List list = Collections.singletonList(migration);
+        b23 serializer = component.getSerializer();
+        return ServiceContainer.provideSettingsDataStore(appScope, list, serializer);
+    }
+
+    public static final AppCoroutineScope createAppScope(SettingsComponent component) {
+        return ServiceContainer.provideAppScope();
+    }
+
+    public static final o33 createSpecStorage() {
+        return new o33();
+    }
+
+    public static final q16 createDispatcherProvider(SettingsComponent component) {
+        return DispatcherProviders.create();
+    }
+
+    public static final b23 createSerializer() {
+        return new b23();
+    }
+
+    /**
+     * Factories call getters, which can run other factories. Building this coordinator can create
+     * "f8e", which can create "k8e" and "dk". Keep the chain acyclic: no factory may need its own
+     * key.
+     */
+    public static final Qeg5 createSelectionCoordinator(SettingsComponent component) {
+        return new Qeg5(new SelectionSync(component.getSelectionRepository(), new DefaultDispatcher(component.getDispatcherProvider())),
+                component.getSelectionRepository(),
+                new SpecFileStore(new SpecCodec(new SerializerAdapter(component.getSerializer())), new IoDispatcher(component.getDispatcherProvider())),
+                new SpecDefaults(),
+                component.getAppScope());
+    }
+
+    public static final k8e createSelectionCache(SettingsComponent component) {
+        return new k8e(new SpecFileStore(new SpecCodec(new SerializerAdapter(component.getSerializer())), new IoDispatcher(component.getDispatcherProvider())));
+    }
+
+    public static final f8e createSelectionRepository(SettingsComponent component) {
+        // In this class the "k8e" entry is only ever created from this factory, never through a
+        // getter.
+        k8e selectionCache = (k8e) component.parentComponent.registry.getOrPut("k8e", () -> SettingsComponent.createSelectionCache(component));
+        dk connectionTracker = component.getConnectionTracker();
+        IoDispatcher ioDispatcher = new IoDispatcher(component.getDispatcherProvider());
+        return new f8e(selectionCache, connectionTracker, ioDispatcher,
+                new ConnectionSpecFactory(component.getConnectionTracker(), new IdGenerator(), component.getSerializer()));
+    }
+
+    public static final dk createConnectionTracker(SettingsComponent component) {
+        return new dk(new DefaultDispatcher(component.getDispatcherProvider()));
+    }
+
+    public static final ag2 createJsonSerializer(SettingsComponent component) {
+        return new ag2(component.getSerializer());
+    }
+
+    public static final ns5 createReportData() {
+        return new ns5();
+    }
+
+    public static final oi1 createPluginSet(SettingsComponent component) {
+        return new oi1(Collections.singleton(new BuiltInPlugin()));
+    }
+
+    public static final g76 createStateCache() {
+        return new g76();
+    }
+
+    public static final xs0 createStateStore(SettingsComponent component) {
+        return new xs0(component.getSerializer(), (g76) component.parentComponent.registry.getOrPut("g76", SettingsComponent::createStateCache));
+    }
+
+    public static final TypedDataStore createConnectionSpecDataStore(SettingsComponent component) {
+        AppCoroutineScope appScope = component.getAppScope();
+        // The result is discarded. The call runs the guard and gets the "b23" entry into the
+        // parent registry before the data store is provided.
+        component.getSerializer();
+        return ServiceContainer.provideConnectionSpecDataStore(appScope);
+    }
+
+    public static final j5 createSelectionDefaults() {
+        return new j5();
+    }
+
+    public static final TypedDataStore createAudioDeviceSelectionDataStore(SettingsComponent component) {
+        AppCoroutineScope appScope = component.getAppScope();
+        component.getSerializer();
+        return ServiceContainer.provideAudioDeviceSelectionDataStore(appScope);
+    }
+
+    public static final y03 createDeviceSelectionMapper(SettingsComponent component) {
+        return new y03((j5) component.parentComponent.registry.getOrPut("j5", SettingsComponent::createSelectionDefaults));
+    }
+
+    public static final zf2 createSpecParser(SettingsComponent component) {
+        JsonCodec jsonCodec = new JsonCodec(new JsonConfig());
+        return new zf2(jsonCodec, component.getSerializer(), component.getJsonSerializer());
+    }
+
+    /**
+     * Builds and discards a module set and runs the root-scope guard before returning a new
+     * SessionController.
+     */
+    public static final SessionController createSessionController(SettingsComponent component) {
+        component.buildModules();
+        component.getRootScope();
+        return new SessionController();
+    }
+
+    public static final w63 createStateObserver(SettingsComponent component) {
+        return new w63((xs0) component.parentComponent.registry.getOrPut("xs0", () -> SettingsComponent.createStateStore(component)));
+    }
+
+    public static final o51 createClockService(SettingsComponent component) {
+        return new o51(TimeProviders.system);
+    }
+
+    public static final os1 createConnectionSpecStorage(SettingsComponent component) {
+        return new os1((TypedDataStore) component.parentComponent.registry.getOrPut(
+                "androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
+                () -> SettingsComponent.createConnectionSpecDataStore(component)));
+    }
+
+    public static final u3 createAudioDeviceSelectionStorage(SettingsComponent component) {
+        return new u3((TypedDataStore) component.parentComponent.registry
+                .getOrPut(
+                        "androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+                        () -> SettingsComponent.createAudioDeviceSelectionDataStore(component)
+                ),
+                (y03) component.parentComponent.registry.getOrPut("y03", () -> SettingsComponent.createDeviceSelectionMapper(component)));
+    }
+
+    /**
+     * Creating the first session scope also creates the spec parser, state observer,
+     * connection-spec storage and device-selection storage, if the parent registry lacks them.
+     */
+    public static final rva createSessionScope(SettingsComponent component) {
+        ComponentBridge bridge = new ComponentBridge(component);
+        SpecImporter specImporter = new SpecImporter(
+                (zf2) component.parentComponent.registry.getOrPut("zf2", () -> SettingsComponent.createSpecParser(component)),
+                component.getJsonSerializer());
+        Function0 sessionControllerFactory = () -> SettingsComponent.createSessionController(component);
+        w63 stateObserver = (w63) component.parentComponent.registry.getOrPut("w63", () -> SettingsComponent.createStateObserver(component));
+        // buildModules runs again further down, so modules and moduleRegistry hold different
+        // module instances.
+        ModuleSet modules = component.buildModules();
+        o51 clockService = (o51) component.registry.getOrPut("o51", () -> SettingsComponent.createClockService(component));
+        os1 connectionSpecStorage = (os1) component.parentComponent.registry.getOrPut("os1", () -> SettingsComponent.createConnectionSpecStorage(component));
+        u3 deviceSelectionStorage = (u3) component.parentComponent.registry.getOrPut("u3", () -> SettingsComponent.createAudioDeviceSelectionStorage(component));
+        SessionHooks sessionHooks = new SessionHooks();
+        // The result is discarded. settingsStore below comes from a second call and is a separate
+        // SettingsStore over the same keyed data store.
+        component.getSettingsStore();
+        ChannelFactory channelFactory = new ChannelFactory(new ChannelConfig());
+        ModuleRegistry moduleRegistry = new ModuleRegistry(component.buildModules());
+        SessionState sessionState = new SessionState();
+        SettingsStore settingsStore = component.getSettingsStore();
+        AudioRepository audioRepository = component.getAudioRepository();
+        TimeProvider timeProvider = TimeProviders.system;
+        // random version 4 UUID; the all-zero value maps to the shared NIL instance
+        byte[] bytes = new byte[16];
+        Randoms.defaultRandom.nextBytes(bytes);
+        // Keeps the low four bits and sets the high four to 0100, giving version 4. Example: 0xAB
+        // becomes 0x4B.
+        bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
+        // Keeps the low six bits and sets the top two to 10. Example: 0xFF becomes 0xBF and 0x00
+        // becomes 0x80.
+        bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
+        // Bytes 0–7 form the high half of the 128-bit value and bytes 8–15 the low half.
+        long mostSignificantBits = ByteReader.readLong(0, bytes);
+        long leastSignificantBits = ByteReader.readLong(8, bytes);
+        UuidValue sessionId;
+        if (mostSignificantBits == 0L && leastSignificantBits == 0L) {
+            sessionId = UuidValue.NIL;
+        } else {
+            sessionId = new UuidValue(mostSignificantBits, leastSignificantBits);
+        }
+        // Arguments are positional. host, clientType and component each fill two slots, so any
+        // change to the rva parameter order must be mirrored here.
+        return new rva(
+                component.host,
+                bridge,
+                component.clientType,
+                specImporter,
+                sessionId,
+                component.host,
+                stateObserver,
+                modules,
+                clockService,
+                component.clientType,
+                component,
+                component,
+                connectionSpecStorage,
+                deviceSelectionStorage,
+                sessionHooks,
+                channelFactory,
+                moduleRegistry,
+                component.componentProvider,
+                sessionState,
+                settingsStore,
+                audioRepository,
+                timeProvider
+        );
+    }
+}
