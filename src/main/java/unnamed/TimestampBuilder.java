@@ -76,7 +76,7 @@ public final class TimestampBuilder extends MessageBuilderBase {
 
 
     @Override
-    public final BaseBuilder mergeMessage(ProtoMessage other) {
+    public final BaseBuilder mergeMessage(MessageValue other) {
         if (other instanceof TimestampMessage) {
             TimestampMessage message = (TimestampMessage) other;
             if (message == TimestampMessage.DEFAULT_INSTANCE) {
@@ -98,7 +98,7 @@ public final class TimestampBuilder extends MessageBuilderBase {
 
 
     @Override
-    public final ProtoMessage buildChecked() {
+    public final MessageValue buildChecked() {
         TimestampMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw BaseBuilder.uninitialized(result);
@@ -108,7 +108,7 @@ public final class TimestampBuilder extends MessageBuilderBase {
 
 
     @Override
-    public final BaseBuilder mergeOther(ProtoMessage other) {
+    public final BaseBuilder mergeOther(MessageValue other) {
         if (other instanceof TimestampMessage) {
             TimestampMessage message = (TimestampMessage) other;
             if (message == TimestampMessage.DEFAULT_INSTANCE) {
@@ -146,7 +146,7 @@ public final class TimestampBuilder extends MessageBuilderBase {
 
 
     @Override
-    public final ProtoMessage defaultInstance() {
+    public final MessageValue defaultInstance() {
         return TimestampMessage.DEFAULT_INSTANCE;
     }
 

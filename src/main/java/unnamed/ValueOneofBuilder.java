@@ -761,7 +761,7 @@ public final class ValueOneofBuilder extends GeneratedProtoBuilder {
     }
 
     @Override
-    public final BaseProtoBuilder mergeFrom(ProtoMessage other) {
+    public final BaseProtoBuilder mergeFrom(LiteProtoMessage other) {
         // A message of the same type takes the typed merge. Any other message goes to the
         // superclass's generic merge.
         if (other instanceof ValueOneof) {
@@ -772,7 +772,7 @@ public final class ValueOneofBuilder extends GeneratedProtoBuilder {
     }
 
     @Override
-    public final BaseProtoBuilder mergeFromMessage(ProtoMessage other) {
+    public final BaseProtoBuilder mergeFromMessage(LiteProtoMessage other) {
         if (other instanceof ValueOneof) {
             return mergeFrom((ValueOneof) other);
         }
@@ -791,7 +791,7 @@ public final class ValueOneofBuilder extends GeneratedProtoBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final LiteProtoMessage getDefaultInstanceForType() {
         return ValueOneof.DEFAULT_INSTANCE;
     }
 

@@ -1,0 +1,114 @@
+// Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields, change notices to the parent, generic merge.
+package unnamed;
+
+import com.google.protobuf.UnknownFieldSet;
+
+public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
+    /** True while the parent has seen every change (set when built, cleared by the first change after). */
+    public boolean clean;
+
+    private final SingleFieldBuilder parent;
+
+    private final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
+
+    protected GeneratedProtoBuilder() {
+        this(null);
+    }
+
+    protected GeneratedProtoBuilder(SingleFieldBuilder parent) {
+        this.parent = parent;
+    }
+
+    public ProtoDescriptor getDescriptorForType() {
+        throw new UnsupportedOperationException("no descriptor for " + getClass().getName());
+    }
+
+    public ProtoAccessorTable getFieldAccessorTable() {
+        throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
+    }
+
+    /** Reads fields until tag 0 or an end-group tag; this base knows no field, so all are kept as unknown. */
+    public GeneratedProtoBuilder mergeFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) {
+        try {
+            int tag;
+            while ((tag = input.readTag()) != 0 && unknownFields.mergeField(tag, input)) {
+            }
+            return this;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        } finally {
+            onChanged();
+        }
+    }
+
+    public void readFrom(ProtoInput input, ProtoExtensionRegistry extensionRegistry) {
+        mergeFrom((ProtoInputReader) input, extensionRegistry);
+    }
+
+    /** Merges another message by its wire bytes, as parsing one message after the other would. */
+    @Override
+    public BaseProtoBuilder mergeFrom(LiteProtoMessage other) {
+        return mergeFrom(new ProtoInputReader(ProtoOutput.toBytes(other)), new ProtoExtensionRegistry());
+    }
+
+    public BaseProtoBuilder mergeFromMessage(LiteProtoMessage other) {
+        return mergeFrom(other);
+    }
+
+    public GeneratedProto buildChecked() {
+        GeneratedProto result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedException(result);
+        }
+        return result;
+    }
+
+    public LiteProtoMessage build() {
+        return buildChecked();
+    }
+
+    public LiteProtoMessage buildPartialMessage() {
+        return buildPartial();
+    }
+
+    public boolean isInitialized() {
+        return true;
+    }
+
+    public abstract LiteProtoMessage getDefaultInstanceForType();
+
+    public GeneratedProtoBuilder getParentForChildren() {
+        return this;
+    }
+
+    public void onChanged() {
+        if (clean && parent != null) {
+            parent.markDirty();
+            clean = false;
+        }
+    }
+
+    public void onBuilt() {
+        if (parent != null) {
+            clean = true;
+        }
+    }
+
+    public UnknownFieldsBuilder getUnknownFieldsBuilder() {
+        return unknownFields;
+    }
+
+    public void mergeUnknownFields(UnknownFieldSet fields) {
+        unknownFields.merge(fields);
+        onChanged();
+    }
+
+    UnknownFieldSet unknownFieldSet() {
+        return unknownFields.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
