@@ -1,0 +1,13 @@
+// Stands in for kotlin-stdlib's Result check; hands on to kotlin.ResultKt.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
