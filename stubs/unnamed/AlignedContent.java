@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation align modifier of a column child.
+package unnamed;
+
+public record AlignedContent(AlignmentValue alignment) implements UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's empty-slot marker type (Composer.Empty).
+package unnamed;
+
+public class EmptySlot {
+}
