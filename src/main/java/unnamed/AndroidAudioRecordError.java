@@ -11,22 +11,22 @@ public final class AndroidAudioRecordError {
 	public static final Object lazySerializer;
 
 	static {
-		lazySerializer = ku6.a(2, AndroidAudioRecordError::createDescriptor);
+		lazySerializer = Lazies.create(2, AndroidAudioRecordError::createDescriptor);
 	}
 
-	public static final ff6 createDescriptor() {
+	public static final TypeSerializer createDescriptor() {
 		AndroidAudioRecordError instance = INSTANCE;
 		Annotation[] annotations = new Annotation[0];
 		// The serial name is the fully qualified type name, so renaming the class changes the wire
 		// format.
-		ao8 serializer = new ao8("com.azefsw.audioconnect.peer.api.session.sender.types.ProtoPipelineError.AndroidAudioRecordError", instance);
+		SingletonSerializer serializer = new SingletonSerializer("com.azefsw.audioconnect.peer.api.session.sender.types.ProtoPipelineError.AndroidAudioRecordError", instance);
 		// An empty annotation list.
-		serializer.b = Arrays.asList(annotations);
+		serializer.annotations = Arrays.asList(annotations);
 		return serializer;
 	}
 
-	public final ff6 serializer() {
-		return (ff6) ((xq6) lazySerializer).getValue();
+	public final TypeSerializer serializer() {
+		return (TypeSerializer) ((LazyHolder) lazySerializer).getValue();
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public final class AudioSessions {
         // built only when the lambda is invoked.
         final boolean sendersValid = allSenders;
         Function0 senderCheck = () -> assertSenderSessions(sendersValid, senderSessions);
-        AssertSupport.check();
+        AssertSupport.check(sendersValid, senderCheck);
 
         // Same scan as for senders, applied to the receiver list.
         boolean allReceivers = true;
@@ -44,7 +44,7 @@ public final class AudioSessions {
         }
         final boolean receiversValid = allReceivers;
         Function0 receiverCheck = () -> assertReceiverSessions(receiversValid, receiverSessions);
-        AssertSupport.check();
+        AssertSupport.check(receiversValid, receiverCheck);
         ListOps.requireMatching(this.senderSessions, this.receiverSessions);
     }
 

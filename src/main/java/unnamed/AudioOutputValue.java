@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the six settings AudioSessionConfigValues carries; its content is not in the build. */
+public final class AudioOutputValue {
+}

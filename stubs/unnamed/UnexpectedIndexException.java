@@ -1,0 +1,10 @@
+// Stands in for kotlinx-serialization's UnknownFieldException (thrown for an element index a serializer does not know).
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnexpectedIndexException extends SerializationException {
+    public UnexpectedIndexException(int index) {
+        super("An unknown field for index " + index);
+    }
+}
