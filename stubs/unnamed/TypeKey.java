@@ -1,0 +1,5 @@
+// Stands in for a typed-value codec's type id.
+package unnamed;
+
+public final class TypeKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for a typed-value codec's value type.
+package unnamed;
+
+public final class ValueType {
+}

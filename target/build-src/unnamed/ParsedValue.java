@@ -1,0 +1,5 @@
+// Stands in for a typed-value codec's parsed value base.
+package unnamed;
+
+public abstract class ParsedValue {
+}
