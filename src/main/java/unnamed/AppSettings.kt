@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The program's settings, kept in settings.json.
+ */
+@Serializable
+data class AppSettings(
+    val language: String? = null,
+) {
+    companion object {
+        @JvmField
+        val DEFAULT = AppSettings()
+    }
+}
+
+object AppSettingsSerializerProvider : () -> kotlinx.serialization.KSerializer<AppSettings> {
+    override fun invoke() = AppSettings.serializer()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AudioDeviceSelectionFileProducer extends StoreFileProducer {
+    public AudioDeviceSelectionFileProducer(Function0 fileSupplier) {
+        super(fileSupplier);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BackgroundJobs {
+    public final TaskQueue taskQueue;
+
+    public BackgroundJobs(TaskQueue taskQueue) {
+        this.taskQueue = taskQueue;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A service that runs while the program runs.
+ */
+public interface BackgroundService {
+    default void start() {
+    }
+}

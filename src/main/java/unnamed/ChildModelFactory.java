@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildModelFactory {
+    ChildModel create(EntryContext entryContext);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen the navigation can show.
+ */
+public interface Destination {
+}

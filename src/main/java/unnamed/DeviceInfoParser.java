@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceInfoParser {
+    public final DeviceJsonParser deviceJsonParser;
+
+    public DeviceInfoParser(DeviceJsonParser deviceJsonParser) {
+        this.deviceJsonParser = deviceJsonParser;
+    }
+}

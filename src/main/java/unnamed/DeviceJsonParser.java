@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceJsonParser {
+    public final JsonFormat jsonFormat;
+
+    public DeviceJsonParser(JsonFormat jsonFormat) {
+        this.jsonFormat = jsonFormat;
+    }
+}

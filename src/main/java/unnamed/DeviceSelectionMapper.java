@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceSelectionMapper {
+    public final DeviceSelectionDefaults deviceSelectionDefaults;
+
+    public DeviceSelectionMapper(DeviceSelectionDefaults deviceSelectionDefaults) {
+        this.deviceSelectionDefaults = deviceSelectionDefaults;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The dispatchers the services run their work on. The IO context is made when first read.
+ */
+public final class DispatcherProvider {
+    public final LazyValue ioContext = new LazyValue(() -> IoDispatchers.IO);
+}

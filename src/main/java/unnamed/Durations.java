@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.temporal.TemporalUnit;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    public static Duration of(int amount, TemporalUnit unit) {
+        return Duration.of(amount, unit);
+    }
+}

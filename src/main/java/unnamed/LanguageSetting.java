@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LanguageSetting {
+    public final SettingsRepository settingsRepository;
+
+    public LanguageSetting(SettingsRepository settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+}

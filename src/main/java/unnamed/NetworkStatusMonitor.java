@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NetworkStatusMonitor {
+    public final AppScope appScope;
+    public final DispatcherProvider dispatcherProvider;
+
+    public NetworkStatusMonitor(AppScope appScope, DispatcherProvider dispatcherProvider) {
+        this.appScope = appScope;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+}

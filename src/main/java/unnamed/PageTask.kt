@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A task that works on a page of the current source.
+ */
+interface PageTask : Task

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlatformInfoReceiver implements ServerMessageReceiver {
+    public final PlatformInfoProvider platformInfoProvider;
+
+    public PlatformInfoReceiver(PlatformInfoProvider platformInfoProvider) {
+        this.platformInfoProvider = platformInfoProvider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The clock.
+ */
+public class TimeProvider {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

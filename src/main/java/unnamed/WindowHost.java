@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The window a window model is built for.
+ */
+public final class WindowHost {
+}

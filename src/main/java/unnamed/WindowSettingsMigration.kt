@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.datastore.core.DataMigration
+
+/**
+ * The migration of main_window_settings.json run before its first read. No older layout of the
+ * file is known here, so it leaves the value as it is.
+ */
+class WindowSettingsMigration(
+    @JvmField val serializer: SettingsSerializer,
+    @JvmField val codec: JsonValueCodec,
+) : DataMigration<Any?> {
+    override suspend fun shouldMigrate(currentData: Any?) = false
+
+    override suspend fun migrate(currentData: Any?) = currentData
+
+    override suspend fun cleanUp() {}
+}

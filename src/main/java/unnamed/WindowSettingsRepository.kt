@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Reads and writes the main window's place and size in main_window_settings.json.
+ */
+class WindowSettingsRepository(@JvmField val store: DataStore<Any?>) {
+    val settings: Flow<WindowSettings>
+        get() = store.data.map { it as WindowSettings }
+
+    suspend fun update(transform: (WindowSettings) -> WindowSettings): WindowSettings =
+        store.updateData { transform(it as WindowSettings) } as WindowSettings
+}

@@ -1,0 +1,5 @@
+// Stands in for the operating system's start-at-login registry.
+package unnamed;
+
+public final class AutoStartRegistry {
+}

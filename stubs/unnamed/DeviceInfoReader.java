@@ -1,0 +1,14 @@
+// Stands in for the helper that reads the audio devices of the operating system; this machine has none.
+package unnamed;
+
+public final class DeviceInfoReader {
+    public final DeviceInfoParser deviceInfoParser;
+    public final CommandParser commandParser;
+    public final DispatcherProvider dispatcherProvider;
+
+    public DeviceInfoReader(DeviceInfoParser deviceInfoParser, CommandParser commandParser, DispatcherProvider dispatcherProvider) {
+        this.deviceInfoParser = deviceInfoParser;
+        this.commandParser = commandParser;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the native audio library bridge.
+package unnamed;
+
+public final class NativeAudioBridge {
+}

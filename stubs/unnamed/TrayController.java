@@ -1,0 +1,5 @@
+// Stands in for the system tray icon.
+package unnamed;
+
+public final class TrayController {
+}
