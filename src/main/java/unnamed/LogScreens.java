@@ -1213,7 +1213,7 @@ public abstract class LogScreens {
     }
 
     /**
-     * Shows the entry under the label resolved from ItemStrings.sizeLabel.
+     * Shows the entry under the label resolved from ItemStrings.bitrateLabel.
      */
     public static final void BitrateLabel(LogEntry entry, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1459846997);
@@ -1236,7 +1236,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.sizeLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve((StringResource) ItemStrings.bitrateLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }

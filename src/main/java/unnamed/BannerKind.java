@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Item kind: banner. */
+public final class BannerKind extends ItemKind {
+    public BannerKind(String id) {
+        super(id);
+    }
+}

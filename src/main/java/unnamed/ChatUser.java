@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who wrote or receives a notice. */
+public enum ChatUser {
+    LOCAL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Item kind: container. */
+public final class ContainerKind extends ItemKind {
+    public ContainerKind(String id) {
+        super(id);
+    }
+}

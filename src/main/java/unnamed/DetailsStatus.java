@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: details. */
+public final class DetailsStatus extends StatusKind {
+}

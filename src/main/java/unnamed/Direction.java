@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which way a notice travelled. */
+public enum Direction {
+    Received
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: duration. */
+public final class DurationStatus extends StatusKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: elapsed. */
+public final class ElapsedStatus extends StatusKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: error label. */
+public final class ErrorLabelStatus extends StatusKind {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Item kind: format. */
+public final class FormatKind extends ItemKind {
+    public FormatKind(String id) {
+        super(id);
+    }
+}

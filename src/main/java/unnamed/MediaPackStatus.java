@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: media pack. */
+public final class MediaPackStatus extends StatusKind {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Item kind: note. */
+public final class NoteKind extends ItemKind {
+    public NoteKind(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: period. */
+public final class PeriodStatus extends StatusKind {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Item kind: placeholder. */
+public final class PlaceholderKind extends ItemKind {
+    public PlaceholderKind(String id) {
+        super(id);
+    }
+}

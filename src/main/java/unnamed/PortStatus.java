@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: port. */
+public final class PortStatus extends StatusKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: progress. */
+public final class ProgressStatus extends StatusKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The part this program plays in a link: sending or receiving audio. */
+public enum Role {
+    Sender,
+    Receiver
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: runtime. */
+public final class RuntimeStatus extends StatusKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: span. */
+public final class SpanStatus extends StatusKind {
+}

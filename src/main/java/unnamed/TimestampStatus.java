@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: timestamp. */
+public final class TimestampStatus extends StatusKind {
+}

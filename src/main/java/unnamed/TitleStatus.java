@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: title. */
+public final class TitleStatus extends StatusKind {
+}

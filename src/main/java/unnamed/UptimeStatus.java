@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: uptime. */
+public final class UptimeStatus extends StatusKind {
+}

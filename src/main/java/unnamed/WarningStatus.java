@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status kind: warning. */
+public final class WarningStatus extends StatusKind {
+}
