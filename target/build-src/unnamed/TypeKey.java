@@ -1,5 +1,0 @@
-// Stands in for a typed-value codec's type id.
-package unnamed;
-
-public final class TypeKey {
-}

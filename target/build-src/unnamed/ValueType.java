@@ -1,5 +1,0 @@
-// Stands in for a typed-value codec's value type.
-package unnamed;
-
-public final class ValueType {
-}
