@@ -10,9 +10,14 @@ import kotlin.jvm.functions.Function0;
  * Instances come from getOrCreate by string key. this.instanceKeeper scopes one to this component,
  * and container.root.instanceKeeper shares it with every component under the same root. Changing a
  * key yields a second, separate instance.
+ *
+ * Wires the object graph. Entries cached in the parent's registry are shared by every component
+ * with that parent. Entries in this component's own registry (b47, okc, pt1, xw7, wp9) belong to
+ * this component alone. Everything else is built new on each call.
  */
 public final class AppComponent extends ComponentBase implements ScopedComponent {
-   public final InstanceKeeper instanceKeeper = new InstanceKeeper();
+   public final SingletonCache instanceKeeper = new SingletonCache();
+   public final SingletonCache registry = new SingletonCache();
 
    /**
     * Each call builds a new Services with new wrappers. Every createContext call shares one
@@ -34,7 +39,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
    }
 
    @Override
-   public final InstanceKeeper getInstanceKeeper() {
+   public final SingletonCache getInstanceKeeper() {
       return this.instanceKeeper;
    }
 
@@ -69,46 +74,54 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       }
    }
 
-   public final PrimaryStore getPrimaryStore() {
-      return (PrimaryStore)this.container.root.instanceKeeper.getOrCreate("y03", () -> createPrimaryStore(this));
+   public final DeviceSelectionMapper getPrimaryStore() {
+      return (DeviceSelectionMapper)this.container.root.cache.getOrCreate("y03", () -> createPrimaryStore(this));
    }
 
-   public final OutputHandler getOutputHandler() {
-      return (OutputHandler)this.container.root.instanceKeeper.getOrCreate("j5", AppComponent::newOutputHandler);
+   public final DeviceSelectionDefaults getOutputHandler() {
+      return (DeviceSelectionDefaults)this.container.root.cache.getOrCreate("j5", AppComponent::newOutputHandler);
    }
 
    public final SettingsStore getDataStore() {
       // The store is cached at the root, but a new SettingsStore wrapper is returned on every
       // call.
-      PersistentStore store = (PersistentStore)this.container.root.instanceKeeper.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> createDataStore(this));
+      FileDataStore store = (FileDataStore)this.container.root.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> createDataStore(this));
       return new SettingsStore(store);
    }
 
    public final AppScope getAppScope() {
-      return (AppScope)this.container.root.instanceKeeper.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
+      return (AppScope)this.container.root.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
    }
 
    public final ComponentContext createContext() {
       ParentComponent parent = this.container;
       // Every call returns a new ComponentContext, while the settings come from the root cache
       // under "sca".
-      return new ComponentContext(parent.transport, (ContextSettings)parent.root.instanceKeeper.getOrCreate("sca", () -> createContextSettings(this)));
+      return new ComponentContext(parent.transport, (SystemInfo)parent.root.cache.getOrCreate("sca", () -> createContextSettings(this)));
    }
 
-   public final NetworkWatcher getNetworkWatcher() {
-      return (NetworkWatcher)this.container.root.instanceKeeper.getOrCreate("vrc", () -> createNetworkWatcher(this));
+   public final PowerService getNetworkWatcher() {
+      return (PowerService)this.container.root.cache.getOrCreate("vrc", () -> createNetworkWatcher(this));
    }
 
-   public final LoggerRegistry getLoggers() {
-      return (LoggerRegistry)this.container.root.instanceKeeper.getOrCreate("b23", AppComponent::newLoggerRegistry);
+   public final DispatcherProvider getLoggers() {
+      return (DispatcherProvider)this.container.root.cache.getOrCreate("b23", AppComponent::newLoggerRegistry);
    }
 
-   public final MetricsCollector getMetrics() {
-      return (MetricsCollector)this.container.root.instanceKeeper.getOrCreate("o33", AppComponent::newMetricsCollector);
+   public final SettingsSerializer getMetrics() {
+      return (SettingsSerializer)this.container.root.cache.getOrCreate("o33", AppComponent::newMetricsCollector);
    }
 
    public AppComponent(ParentComponent container, ComponentLifecycle lifecycle, Config config) {
       super(container, lifecycle, config);
+   }
+
+	public AppComponent(final ServiceContainer parentComponent, final GlobalComponent global) {
+		super(parentComponent, global);
+	}
+
+   public AppComponent(AppComponent2 parent, PeerInfo peer, AppContext app) {
+      super(parent, peer, app);
    }
 
    public static final BindingRegistry newBindingRegistry() {
@@ -119,67 +132,67 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return new InputHandler();
    }
 
-   public static final DispatcherHolder createDispatcherHolder(Object parent) {
+   public static final o51 createDispatcherHolder(Object parent) {
       ServiceContainer root = ((ParentComponent)parent).root;
-      return new DispatcherHolder(DispatcherDefaults.dispatcher);
+      return new o51(DispatcherProvider.defaultDispatcher);
    }
 
    public static final ParentScope createParentScope(AppComponent component) {
       ParentComponent parent = component.container;
-      TaskDispatcher dispatcher = DispatcherDefaults.dispatcher;
+      TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
       ParentComponent scoped = component.container;
       // The holder is cached in the parent's keeper, so all children of one parent share it.
-      DispatcherHolder holder = (DispatcherHolder)((ScopedComponent)scoped).getInstanceKeeper().getOrCreate("o51", () -> createDispatcherHolder(scoped));
+      o51 holder = (o51)((ScopedComponent)scoped).getInstanceKeeper().getOrCreate("o51", () -> createDispatcherHolder(scoped));
       return new ParentScope(dispatcher, holder);
    }
 
-   public static final PrimaryStore createPrimaryStore(AppComponent component) {
+   public static final DeviceSelectionMapper createPrimaryStore(AppComponent component) {
       // getOutputHandler is root-scoped, so every PrimaryStore under a root gets the same handler.
-      return new PrimaryStore(component.getOutputHandler());
+      return new DeviceSelectionMapper(component.getOutputHandler());
    }
 
-   public static final OutputHandler newOutputHandler() {
-      return new OutputHandler();
+   public static final DeviceSelectionDefaults newOutputHandler() {
+      return new DeviceSelectionDefaults();
    }
 
-   public static final LoggerRegistry newLoggerRegistry() {
-      return new LoggerRegistry();
+   public static final DispatcherProvider newLoggerRegistry() {
+      return new DispatcherProvider();
    }
 
-   public static final TimeSource createTimeSource(AppComponent component) {
+   public static final JsonFormat createTimeSource(AppComponent component) {
       ParentComponent parent = component.container;
-      return SystemTime.create();
+      return JsonFormats.create();
    }
 
-   public static final PersistentStore createDataStore(AppComponent component) {
+   public static final FileDataStore createDataStore(AppComponent component) {
       ParentComponent parent = component.container;
       AppScope scope = component.getAppScope();
       // The same root MetricsCollector goes to the migration directly and through MetricsAdapter.
       // The time source is cached at the root under "q16".
-      List migrations = Collections.singletonList(new SettingsMigration(component.getMetrics(), new MetricsAdapter(component.getMetrics()),
-            new TimeSourceAdapter((TimeSource)component.container.root.instanceKeeper.getOrCreate("q16", () -> createTimeSource(component)))));
-      LoggerRegistry loggers = component.getLoggers();
-      ScopeDefaults defaults = ScopeDefaults.INSTANCE;
-      return ServiceContainer.createSettingsStore(scope, migrations, loggers);
+      List migrations = Collections.singletonList(new SettingsMigration(component.getMetrics(), new SettingsUpgrader(component.getMetrics()),
+            new JsonValueCodec((JsonFormat)component.container.root.cache.getOrCreate("q16", () -> createTimeSource(component)))));
+      DispatcherProvider loggers = component.getLoggers();
+      AppPaths defaults = AppPaths.INSTANCE;
+      return ServiceContainer.createListStore(scope, migrations, loggers);
    }
 
    public static final AppScope createAppScope(AppComponent component) {
       ParentComponent parent = component.container;
-      return ServiceContainer.createAppScope();
+      return ServiceContainer.createCoroutineScope();
    }
 
-   public static final MetricsCollector newMetricsCollector() {
-      return new MetricsCollector();
+   public static final SettingsSerializer newMetricsCollector() {
+      return new SettingsSerializer();
    }
 
-   public static final ContextSettings createContextSettings(AppComponent component) {
+   public static final SystemInfo createContextSettings(AppComponent component) {
       ParentComponent parent = component.container;
-      return DefaultContextSettings.INSTANCE;
+      return SystemInfoProvider.INSTANCE;
    }
 
-   public static final NetworkWatcher createNetworkWatcher(AppComponent component) {
+   public static final PowerService createNetworkWatcher(AppComponent component) {
       ParentComponent parent = component.container;
-      return new NetworkWatcher(new NetworkProbe());
+      return new PowerService(new SleepInhibitor());
    }
 
    public static final RouteTable newRouteTable() {
@@ -194,16 +207,16 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return new SessionBuffer();
    }
 
-   public static final UdpReader createUdpReader(AppComponent component) {
-      return new UdpReader(new SocketFactory(component), new SocketBinder(component));
+   public static final UdpSocketReaderHolder createUdpReader(AppComponent component) {
+      return new UdpSocketReaderHolder(new ReaderStartCallback(component), new ReaderStopCallback(component));
    }
 
-   public static final PersistentStore createSessionDataStore(AppComponent component) {
+   public static final FileDataStore createSessionDataStore(AppComponent component) {
       ParentComponent parent = component.container;
       AppScope scope = component.getAppScope();
       component.getLoggers();
-      ScopeDefaults defaults = ScopeDefaults.INSTANCE;
-      return ServiceContainer.createSelectionStore(scope);
+      AppPaths defaults = AppPaths.INSTANCE;
+      return ServiceContainer.createAudioDevicesStore(scope);
    }
 
    public static final BindingSource createBindingSource(AppComponent component) {
@@ -211,7 +224,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
    }
 
    public static final RouteResolver createRouteResolver(AppComponent component) {
-      return new RouteResolver((RouteTable)component.container.root.instanceKeeper.getOrCreate("wg3", AppComponent::newRouteTable));
+      return new RouteResolver((RouteTable)component.container.root.cache.getOrCreate("wg3", AppComponent::newRouteTable));
    }
 
    public static final SessionService createSessionService(AppComponent component) {
@@ -219,17 +232,17 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       SessionState state = (SessionState)component.instanceKeeper.getOrCreate("p19", AppComponent::newSessionState);
       ParentScope parentScope = component.getParentScope();
       SessionBuffer buffer = (SessionBuffer)component.instanceKeeper.getOrCreate("gkb", AppComponent::newSessionBuffer);
-      UdpReader reader = (UdpReader)component.container.root.instanceKeeper.getOrCreate("com.azefsw.audioconnect.session.`receiver`.UdpSocketReaderHolder", () -> createUdpReader(component));
-      LoggerRegistry loggers = component.getLoggers();
+      UdpSocketReaderHolder reader = (UdpSocketReaderHolder)component.container.root.cache.getOrCreate("com.azefsw.audioconnect.session.`receiver`.UdpSocketReaderHolder", () -> createUdpReader(component));
+      DispatcherProvider loggers = component.getLoggers();
       return new SessionService(state, parentScope, buffer, reader, loggers);
    }
 
-   public static final DeviceSelectionRepository createDeviceSelectionRepository(AppComponent component) {
+   public static final DeviceSelectionStore createDeviceSelectionRepository(AppComponent component) {
       // This store is keyed separately from the settings store, so the two stay distinct root
       // instances.
-      PersistentStore store = (PersistentStore)component.container.root.instanceKeeper.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>", () -> createSessionDataStore(component));
-      PrimaryStore primaryStore = component.getPrimaryStore();
-      return new DeviceSelectionRepository(store, primaryStore);
+      FileDataStore store = (FileDataStore)component.container.root.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>", () -> createSessionDataStore(component));
+      DeviceSelectionMapper primaryStore = component.getPrimaryStore();
+      return new DeviceSelectionStore(store, primaryStore);
    }
 
    public static final MainComponent createMainComponent(AppComponent component) {
@@ -240,7 +253,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       Set bindings = Collections.singleton(new Binding((BindingSource)component.instanceKeeper.getOrCreate("jq9", () -> createBindingSource(component)), component.getBindingRegistry()));
       ServiceContainer root = component.container.root;
       RootGraph graph = new RootGraph(new ResolutionAnchor(new ModuleSet(new Registry()),
-            new Bindings(new Wrapper((RouteResolver)root.instanceKeeper.getOrCreate("by7", () -> createRouteResolver(component))), new Router(component), new LabelFormatter(), component.getPrimaryStore()),
+            new Bindings(new Wrapper((RouteResolver)root.cache.getOrCreate("by7", () -> createRouteResolver(component))), new Router(component), new LabelFormatter(), component.getPrimaryStore()),
             new Lookup(component)), component.getInputHandler(), component.getOutputHandler(), component.getLoggers());
       Registrar registrar = new Registrar();
       Ticker ticker = new Ticker();
@@ -257,7 +270,370 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return new MainComponent(lifecycle, registry, bindings, graph, registrar, ticker, holder, function, services, config, environment,
             component.getNetworkWatcher(), new Extra(component.config.id, role, component.createServices()),
             Collections.singleton(new ConnectionChecker(component.getNetworkWatcher())), new Monitor(component.createServices()),
-            (DeviceSelectionRepository)component.container.root.instanceKeeper.getOrCreate("u3", () -> createDeviceSelectionRepository(component)),
+            (DeviceSelectionStore)component.container.root.cache.getOrCreate("u3", () -> createDeviceSelectionRepository(component)),
             component.getPrimaryStore(), component.getDataStore());
    }
+
+	@Override
+	public final SingletonCache getRegistry() {
+		return this.registry;
+	}
+
+	@Override
+	public final b47 getGraph() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		// Every accessor requires the parent to be a ScopedComponent. Otherwise it throws
+		// IllegalArgumentException, and the message includes the check result and the parent.
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			// Cached in this component's own registry, unlike most entries, which go to the
+			// parent's.
+			return (b47) registry.getOrCreate("b47", () -> provideB47(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final SpecsRepository createController() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			// Each call builds a new Controller with its own SessionState, Engine and WriteQueue.
+			// Only gmc comes from the parent's registry.
+			final TimeProvider state = new TimeProvider();
+			final AudioDeviceLookup engine = createEngine();
+			final SettingsRepository settingsRepository = createSettingsStore();
+			final DispatcherProvider settings = createSettings();
+			final DataEncoder queue = new DataEncoder();
+			final SpecsCodec writer = new SpecsCodec(settings, queue);
+			return new SpecsRepository(state, engine, new SpecsSettings(settingsRepository, writer),
+				(ClientRegistry) this.parent.cache.getOrCreate("gmc", AppComponent::provideGmc));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	/**
+	 * Each call builds a new Engine and EngineOptions around the shared scope and Qeg5.
+	 */
+	public final AudioDeviceLookup createEngine() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			final AppScope scope = appScope();
+			final AudioDeviceRepository qeg5 = (AudioDeviceRepository) this.parent.cache.getOrCreate("Qeg5", () -> provideQeg5(this));
+			final IdGenerator options = new IdGenerator();
+			return new AudioDeviceLookup(scope, qeg5, options);
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final AppScope appScope() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			// Registry keys are the cache identity. Providers asking for the same key get the same
+			// entry, so changing a key string produces a separate instance.
+			return (AppScope) parent.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> provideAppScope(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final AudioDeviceWatcher createFacade() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (AudioDeviceWatcher) parent.cache.getOrCreate("f8e", () -> provideF8e(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final JsonFormat createPolicy() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (JsonFormat) parent.cache.getOrCreate("q16", () -> provideQ16(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final DeviceInfoParser createStorage() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (DeviceInfoParser) parent.cache.getOrCreate("dk", () -> provideDk(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final SettingsRepository createSettingsStore() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			// The repository object is new on every call, but it wraps the store cached under this
+			// key.
+			return new SettingsRepository((FileDataStore) parent.cache.getOrCreate(
+				"androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> provideSettingsDataStore(this)));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final SystemInfo createScheduler() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (SystemInfo) parent.cache.getOrCreate("sca", () -> provideSca(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final ConnectionStarter createCoordinator() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (ConnectionStarter) parent.cache.getOrCreate("l31", () -> provideL31(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final AudioBackend createRegistry() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (AudioBackend) parent.cache.getOrCreate("xs0", () -> provideXs0(this));
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final DispatcherProvider createSettings() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (DispatcherProvider) parent.cache.getOrCreate("b23", AppComponent::provideB23);
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	public final SettingsSerializer createHolder() {
+		final ServiceContainer parent;
+		final boolean isScoped;
+		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
+			return (SettingsSerializer) parent.cache.getOrCreate("o33", AppComponent::provideO33);
+		}
+		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
+			+ isScoped + "\n        " + parent + "\n";
+		throw new IllegalArgumentException(message.toString());
+	}
+
+	/**
+	 * Provider functions are handed to getOrCreate. Dependencies between providers must stay
+	 * acyclic, because a provider that reaches its own key re-enters getOrCreate for that key.
+	 */
+	public static final ClientRegistry provideGmc() {
+		return new ClientRegistry();
+	}
+
+	/**
+	 * createFacade and createPolicy are each called twice here. Every one of these calls goes
+	 * through the registry under the same key.
+	 */
+	public static final AudioDeviceRepository provideQeg5(final AppComponent component) {
+		final AudioDeviceWatcher facade = component.createFacade();
+		final DeviceChangeFeed adapter = new DeviceChangeFeed(facade, new DeviceJsonParser(component.createPolicy()));
+		final AudioDeviceWatcher facade2 = component.createFacade();
+		final CacheDirectory accessor = new CacheDirectory(component.createSettings());
+		final CacheFile source = new CacheFile(accessor);
+		final DeviceCache combined = new DeviceCache(source, new JsonValueCodec(component.createPolicy()));
+		final DeviceSorter options = new DeviceSorter();
+		return new AudioDeviceRepository(adapter, facade2, combined, options, component.appScope());
+	}
+
+	public static final AppScope provideAppScope(final AppComponent component) {
+		return ServiceContainer.createCoroutineScope();
+	}
+
+	public static final DeviceCacheLoader provideK8e(final AppComponent component) {
+		final CacheDirectory accessor = new CacheDirectory(component.createSettings());
+		final CacheFile source = new CacheFile(accessor);
+		return new DeviceCacheLoader(new DeviceCache(source, new JsonValueCodec(component.createPolicy())));
+	}
+
+	public static final AudioDeviceWatcher provideF8e(final AppComponent component) {
+		final DeviceCacheLoader k8eInstance = (DeviceCacheLoader) component.parent.cache.getOrCreate("k8e", () -> provideK8e(component));
+		final DeviceInfoParser storage = component.createStorage();
+		final JsonValueCodec watcher = new JsonValueCodec(component.createPolicy());
+		final DeviceInfoParser storage2 = component.createStorage();
+		final CommandParser options = new CommandParser();
+		final DeviceInfoReader writer = new DeviceInfoReader(storage2, options, component.createSettings());
+		return new AudioDeviceWatcher(k8eInstance, storage, watcher, writer);
+	}
+
+	public static final DispatcherProvider provideB23() {
+		return new DispatcherProvider();
+	}
+
+	public static final JsonFormat provideQ16(final AppComponent component) {
+		return JsonFormats.create();
+	}
+
+	public static final DeviceInfoParser provideDk(final AppComponent component) {
+		return new DeviceInfoParser(new DeviceJsonParser(component.createPolicy()));
+	}
+
+	/**
+	 * The store receives a single migration, built from two createHolder lookups and a policy
+	 * watcher.
+	 */
+	public static final FileDataStore provideSettingsDataStore(final AppComponent component) {
+		final AppScope scope = component.appScope();
+		final SettingsSerializer holder = component.createHolder();
+		final SettingsUpgrader source = new SettingsUpgrader(component.createHolder());
+		final SettingsMigration migration = new SettingsMigration(holder, source, new JsonValueCodec(component.createPolicy()));
+		final List migrations = Collections.singletonList(migration);
+		final DispatcherProvider settings = component.createSettings();
+		final AppPaths dispatcher = AppPaths.INSTANCE;
+		return ServiceContainer.createListStore(scope, migrations, settings);
+	}
+
+	public static final SettingsSerializer provideO33() {
+		return new SettingsSerializer();
+	}
+
+	public static final SystemInfo provideSca(final AppComponent component) {
+		return SystemInfoProvider.INSTANCE;
+	}
+
+	public static final ConnectionStarter provideL31(final AppComponent component) {
+		final SettingsRepository settingsRepository = component.createSettingsStore();
+		final SystemInfo scheduler = component.createScheduler();
+		// Builds a fresh Controller through createController rather than taking a cached one.
+		final SpecsRepository controller = component.createController();
+		final ServiceContainer parent = component.parent;
+		final AudioBackend registry = component.createRegistry();
+		final DeviceCallbacks providers = new DeviceCallbacks(new InputDeviceProvider(parent), new OutputDeviceProvider(parent));
+		final ConnectionLauncher coordinator = new ConnectionLauncher(scheduler, controller, parent, registry, providers, component.appScope());
+		final ServiceContainer parent2 = component.parent;
+		return new ConnectionStarter(settingsRepository, coordinator, new ConnectionListenerFactory(parent2));
+	}
+
+	public static final AudioBackendConfig provideG76() {
+		return new AudioBackendConfig();
+	}
+
+	public static final AudioBackend provideXs0(final AppComponent component) {
+		final AppPaths dispatcher = AppPaths.INSTANCE;
+		return new AudioBackend(component.createSettings(), (AudioBackendConfig) component.parent.cache.getOrCreate("g76", AppComponent::provideG76));
+	}
+
+	public static final wp9 provideWp9() {
+		return new wp9();
+	}
+
+	public static final DeviceSelectionDefaults provideJ5() {
+		return new DeviceSelectionDefaults();
+	}
+
+	public static final FileDataStore provideDeviceSelectionStore(final AppComponent component) {
+		final AppScope scope = component.appScope();
+		component.createSettings();
+		final AppPaths dispatcher = AppPaths.INSTANCE;
+		return ServiceContainer.createAudioDevicesStore(scope);
+	}
+
+	public static final DeviceSelectionMapper provideY03(final AppComponent component) {
+		return new DeviceSelectionMapper((DeviceSelectionDefaults) component.parent.cache.getOrCreate("j5", AppComponent::provideJ5));
+	}
+
+	public static final FileDataStore provideLegacyConnectionStore(final AppComponent component) {
+		final AppScope scope = component.appScope();
+		component.createSettings();
+		final AppPaths dispatcher = AppPaths.INSTANCE;
+		return ServiceContainer.createLegacySpecsStore(scope);
+	}
+
+	public static final PageSource provideW63(final AppComponent component) {
+		return new PageSource(component.createRegistry());
+	}
+
+	public static final TaskQueue provideEs1(final AppComponent component) {
+		return new TaskQueue((PageSource) component.parent.cache.getOrCreate("w63", () -> provideW63(component)));
+	}
+
+	public static final okc provideOkc() {
+		return new okc();
+	}
+
+	public static final pt1 providePt1(final AppComponent component) {
+		// wp9 is cached in this component's registry. The parent's registry is not used for it.
+		final RecordWrapper wrapper = new RecordWrapper((wp9) component.registry.getOrCreate("wp9", AppComponent::provideWp9));
+		final ControllerHandle handle = new ControllerHandle(component.createController());
+		final SchedulerBinding binding = new SchedulerBinding(component.createScheduler(), component.createSettings());
+		final DispatcherProvider settings = component.createSettings();
+		final CallOptions options = new CallOptions();
+		return new pt1(wrapper, handle, binding, settings, options);
+	}
+
+	public static final DeviceSelectionStore provideU3(final AppComponent component) {
+		return new DeviceSelectionStore((FileDataStore) component.parent.cache.getOrCreate(
+			"androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+			() -> provideDeviceSelectionStore(component)), (DeviceSelectionMapper) component.parent.cache.getOrCreate("y03", () -> provideY03(component)));
+	}
+
+	public static final j27 provideJ27(final AppComponent component) {
+		final FileDataStore store = (FileDataStore) component.parent.cache.getOrCreate(
+			"androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedLegacyConnectionSpecCollection>",
+			() -> provideLegacyConnectionStore(component));
+		return new j27(store, LegacySpecsFile.DEFAULT);
+	}
+
+	public static final xw7 provideXw7() {
+		return new xw7();
+	}
+
+	public static final ConnectionService provideSr1(final AppComponent component) {
+		// createCoordinator is called twice. Both calls resolve through the "l31" key.
+		return new ConnectionService(component.createCoordinator(), (TaskQueue) component.parent.cache.getOrCreate("es1", () -> provideEs1(component)),
+			new ConnectionRestorer(component.createCoordinator(), component.createSettingsStore()));
+	}
+
+	/**
+	 * Dependencies are resolved in argument order. The Engine passed last is newly built and is
+	 * not the one held by any Controller.
+	 */
+	public static final b47 provideB47(final AppComponent component) {
+		final okc okcInstance = (okc) component.registry.getOrCreate("okc", AppComponent::provideOkc);
+		final GlobalComponent global = component.global;
+		final pt1 pt1Instance = (pt1) component.registry.getOrCreate("pt1", () -> providePt1(component));
+		final DeviceSelectionStore u3Instance = (DeviceSelectionStore) component.parent.cache.getOrCreate("u3", () -> provideU3(component));
+		final j27 j27Instance = (j27) component.parent.cache.getOrCreate("j27", () -> provideJ27(component));
+		final ConnectionMonitor monitor = new ConnectionMonitor();
+		final xw7 xw7Instance = (xw7) component.registry.getOrCreate("xw7", AppComponent::provideXw7);
+		final SettingsObserver observer = new SettingsObserver(component.createSettingsStore());
+		final ServiceContainer parent = component.parent;
+		return new b47(okcInstance, global, pt1Instance, u3Instance, j27Instance, component, monitor, xw7Instance, observer,
+			new RecentConnections((ConnectionService) parent.cache.getOrCreate("sr1", () -> provideSr1(component)), component.appScope()),
+			component.createSettings(), component.createSettingsStore(), component.createEngine());
+	}
 }

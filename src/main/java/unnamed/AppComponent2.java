@@ -16,10 +16,10 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
     public final RpcTransport transport;
     public final SessionStorage storage;
     public final WallClock clock;
-    public final InstanceCache lazyCache;
+    public final SingletonCache lazyCache;
 
     @Override
-    public final InstanceCache getLazyCache() {
+    public final SingletonCache getLazyCache() {
         return this.lazyCache;
     }
 
@@ -28,14 +28,14 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
      * instance.
      */
     public final ServerRoot buildRoot() {
-        sca logger = this.getLogger();
+        SystemInfo logger = this.getLogger();
         SessionOptions sessionOptions = new SessionOptions();
         PeerBackend peerBackend = this.getPeerBackend();
         SettingsRepository settings = this.getSettingsStore();
-        b23 protoCodec = this.getProtoCodec();
+        DispatcherProvider protoCodec = this.getProtoCodec();
         SessionHandler sessionHandler = new SessionHandler(new SessionFactory(sessionOptions, peerBackend,
                 new SettingsSnapshotReader(settings, new ProtoDecoder(protoCodec, new DecoderOptions())),
-                (gmc) this.container.cache.getOrCreate("gmc", AppComponent2::createAudioRecordFactory)), this.getSessionsHolder());
+                (ClientRegistry) this.container.cache.getOrCreate("gmc", AppComponent2::createAudioRecordFactory)), this.getSessionsHolder());
         SettingsHandler settingsHandler = new SettingsHandler(this.getSessionsHolder(), this.getSettingsStore());
         SessionStatusHandler statusHandler = new SessionStatusHandler(this.getSessionsHolder());
         ConnectionHandler connectionHandler = new ConnectionHandler(this.getSessionsHolder());
@@ -51,7 +51,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
                 new RequestHandlers(sessionHandler, settingsHandler, statusHandler, connectionHandler, pipelineHandler,
                         deviceListHandler, receiverHandler, timeHandler, peerHandler,
                         new ForwardingHandler(clientRegistry,
-                                new NetworkProbe((ns5) this.container.cache.getOrCreate("ns5", AppComponent2::createNetworkTransport)),
+                                new NetworkProbe((PlatformPaths) this.container.cache.getOrCreate("ns5", AppComponent2::createNetworkTransport)),
                                 new ProbeOptions()),
                         new FallbackHandler()),
                 (oi1) this.lazyCache.getOrCreate("oi1", () -> createDeviceSet(this)));
@@ -61,44 +61,44 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return (j1b) this.lazyCache.getOrCreate("j1b", () -> createSessionsHolder(this));
     }
 
-    public final sca getLogger() {
-        return (sca) this.container.cache.getOrCreate("sca", () -> createLogger(this));
+    public final SystemInfo getLogger() {
+        return (SystemInfo) this.container.cache.getOrCreate("sca", () -> createLogger(this));
     }
 
     /**
      * Each call wraps the shared cached backend in a new PeerBackend.
      */
     public final PeerBackend getPeerBackend() {
-        return new PeerBackend(this.getAppScope(), (Qeg5) this.container.cache.getOrCreate("Qeg5", () -> createPeerBackend(this)), new PeerOptions());
+        return new PeerBackend(this.getAppScope(), (AudioDeviceRepository) this.container.cache.getOrCreate("Qeg5", () -> createPeerBackend(this)), new PeerOptions());
     }
 
-    public final TaskScope getAppScope() {
+    public final AppScope getAppScope() {
         // The key includes the qualifier, keeping this scope apart from other entries of the same
         // type.
-        return (TaskScope) this.container.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
+        return (AppScope) this.container.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
     }
 
-    public final f8e getSessionRepository() {
-        return (f8e) this.container.cache.getOrCreate("f8e", () -> createSessionRepository(this));
+    public final AudioDeviceWatcher getSessionRepository() {
+        return (AudioDeviceWatcher) this.container.cache.getOrCreate("f8e", () -> createSessionRepository(this));
     }
 
-    public final q16 getTimeSource() {
-        return (q16) this.container.cache.getOrCreate("q16", () -> createClock(this));
+    public final JsonFormat getTimeSource() {
+        return (JsonFormat) this.container.cache.getOrCreate("q16", () -> createClock(this));
     }
 
-    public final dk getEventBus() {
-        return (dk) this.container.cache.getOrCreate("dk", () -> createEventBus(this));
+    public final DeviceInfoParser getEventBus() {
+        return (DeviceInfoParser) this.container.cache.getOrCreate("dk", () -> createEventBus(this));
     }
 
     public final SettingsRepository getSettingsStore() {
         // The key names the data store's element type, so stores for different types never share
         // an entry. Each call returns a new repository over the same store.
-        return new SettingsRepository((PersistentStore) this.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
+        return new SettingsRepository((FileDataStore) this.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
                 () -> createSettingsDataStore(this)));
     }
 
-    public final ag2 getJsonCodec() {
-        return (ag2) this.container.cache.getOrCreate("ag2", () -> createJsonCodec(this));
+    public final ConfigImporter getJsonCodec() {
+        return (ConfigImporter) this.container.cache.getOrCreate("ag2", () -> createJsonCodec(this));
     }
 
     /**
@@ -121,12 +121,12 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
                 receiverClient, settingsClient, timeClient, peerClient, forwardingClient);
     }
 
-    public final b23 getProtoCodec() {
-        return (b23) this.container.cache.getOrCreate("b23", AppComponent2::createProtoCodec);
+    public final DispatcherProvider getProtoCodec() {
+        return (DispatcherProvider) this.container.cache.getOrCreate("b23", AppComponent2::createProtoCodec);
     }
 
-    public final o33 getAudioDeviceCatalog() {
-        return (o33) this.container.cache.getOrCreate("o33", AppComponent2::createAudioDeviceCatalog);
+    public final SettingsSerializer getAudioDeviceCatalog() {
+        return (SettingsSerializer) this.container.cache.getOrCreate("o33", AppComponent2::createAudioDeviceCatalog);
     }
 
     @Override
@@ -149,86 +149,86 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         this.storage = storage;
         this.clock = clock;
         // Starts empty and is filled lazily on first access.
-        this.lazyCache = new InstanceCache();
+        this.lazyCache = new SingletonCache();
     }
 
-    public static final sca createLogger(AppComponent2 component) {
+    public static final SystemInfo createLogger(AppComponent2 component) {
         ServiceContainer container = component.container;
-        return Loggers.DEFAULT;
+        return SystemInfoProvider.INSTANCE;
     }
 
-    public static final Qeg5 createPeerBackend(AppComponent2 component) {
+    public static final AudioDeviceRepository createPeerBackend(AppComponent2 component) {
         ServiceContainer container = component.container;
         // Depends on the session repository, time source, codec and app scope, which are resolved
         // through the caches before construction.
-        return new Qeg5(new PeerDirectory(component.getSessionRepository(), new TimeStamper(component.getTimeSource())),
+        return new AudioDeviceRepository(new DeviceChangeFeed(component.getSessionRepository(), new DeviceJsonParser(component.getTimeSource())),
                 component.getSessionRepository(),
-                new PeerMessageCodec(new ProtoMessageReader(new PayloadCodec(component.getProtoCodec())), new TimeFormatter(component.getTimeSource())),
-                new PeerDefaults(), component.getAppScope());
+                new DeviceCache(new CacheFile(new CacheDirectory(component.getProtoCodec())), new JsonValueCodec(component.getTimeSource())),
+                new DeviceSorter(), component.getAppScope());
     }
 
-    public static final TaskScope createAppScope(AppComponent2 component) {
+    public static final AppScope createAppScope(AppComponent2 component) {
         ServiceContainer container = component.container;
-        return ServiceContainer.newAppScope();
+        return ServiceContainer.createCoroutineScope();
     }
 
-    public static final k8e createSessionStore(AppComponent2 component) {
+    public static final DeviceCacheLoader createSessionStore(AppComponent2 component) {
         component.getClass();
-        return new k8e(new PeerMessageCodec(new ProtoMessageReader(new PayloadCodec(component.getProtoCodec())), new TimeFormatter(component.getTimeSource())));
+        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getProtoCodec())), new JsonValueCodec(component.getTimeSource())));
     }
 
     /**
      * The session store is cached under "k8e" in the container, so all repositories built here
      * share one store.
      */
-    public static final f8e createSessionRepository(AppComponent2 component) {
-        return new f8e((k8e) component.container.cache.getOrCreate("k8e", () -> createSessionStore(component)),
-                component.getEventBus(), new TimeFormatter(component.getTimeSource()),
-                new SessionEventRecorder(component.getEventBus(), new EventIdSource(), component.getProtoCodec()));
+    public static final AudioDeviceWatcher createSessionRepository(AppComponent2 component) {
+        return new AudioDeviceWatcher((DeviceCacheLoader) component.container.cache.getOrCreate("k8e", () -> createSessionStore(component)),
+                component.getEventBus(), new JsonValueCodec(component.getTimeSource()),
+                new DeviceInfoReader(component.getEventBus(), new CommandParser(), component.getProtoCodec()));
     }
 
-    public static final b23 createProtoCodec() {
-        return new b23();
+    public static final DispatcherProvider createProtoCodec() {
+        return new DispatcherProvider();
     }
 
-    public static final q16 createClock(AppComponent2 component) {
+    public static final JsonFormat createClock(AppComponent2 component) {
         ServiceContainer container = component.container;
-        return TimeSources.system();
+        return JsonFormats.create();
     }
 
-    public static final dk createEventBus(AppComponent2 component) {
-        return new dk(new TimeStamper(component.getTimeSource()));
+    public static final DeviceInfoParser createEventBus(AppComponent2 component) {
+        return new DeviceInfoParser(new DeviceJsonParser(component.getTimeSource()));
     }
 
-    public static final PersistentStore createSettingsDataStore(AppComponent2 component) {
+    public static final FileDataStore createSettingsDataStore(AppComponent2 component) {
         ServiceContainer container = component.container;
-        TaskScope scope = component.getAppScope();
+        AppScope scope = component.getAppScope();
         // The list holds exactly one migration, and it uses the cached device catalog.
         List migrations = Collections.singletonList(new SettingsMigration(component.getAudioDeviceCatalog(),
-                new DeviceCatalogMigration(component.getAudioDeviceCatalog()), new TimeFormatter(component.getTimeSource())));
-        b23 protoCodec = component.getProtoCodec();
-        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
-        return ServiceContainer.newDataStore(scope, migrations, protoCodec);
+                new SettingsUpgrader(component.getAudioDeviceCatalog()), new JsonValueCodec(component.getTimeSource())));
+        DispatcherProvider protoCodec = component.getProtoCodec();
+        AppPaths codecDefaults = AppPaths.INSTANCE;
+        return ServiceContainer.createListStore(scope, migrations, protoCodec);
     }
 
-    public static final o33 createAudioDeviceCatalog() {
-        return new o33();
+    public static final SettingsSerializer createAudioDeviceCatalog() {
+        return new SettingsSerializer();
     }
 
-    public static final ag2 createJsonCodec(AppComponent2 component) {
-        return new ag2(component.getProtoCodec());
+    public static final ConfigImporter createJsonCodec(AppComponent2 component) {
+        return new ConfigImporter(component.getProtoCodec());
     }
 
     public static final kkc createDeviceEntry(AppComponent2 component) {
         return new kkc(component.getSessionsHolder());
     }
 
-    public static final gmc createAudioRecordFactory() {
-        return new gmc();
+    public static final ClientRegistry createAudioRecordFactory() {
+        return new ClientRegistry();
     }
 
-    public static final ns5 createNetworkTransport() {
-        return new ns5();
+    public static final PlatformPaths createNetworkTransport() {
+        return new PlatformPaths();
     }
 
     public static final oi1 createDeviceSet(AppComponent2 component) {
@@ -236,48 +236,48 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return new oi1(Collections.singleton((kkc) component.lazyCache.getOrCreate("kkc", () -> createDeviceEntry(component))));
     }
 
-    public static final g76 createGlobalState() {
-        return new g76();
+    public static final AudioBackendConfig createGlobalState() {
+        return new AudioBackendConfig();
     }
 
-    public static final xs0 createDeviceStore(AppComponent2 component) {
+    public static final AudioBackend createDeviceStore(AppComponent2 component) {
         ServiceContainer container = component.container;
-        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
-        return new xs0(component.getProtoCodec(), (g76) component.container.cache.getOrCreate("g76", AppComponent2::createGlobalState));
+        AppPaths codecDefaults = AppPaths.INSTANCE;
+        return new AudioBackend(component.getProtoCodec(), (AudioBackendConfig) component.container.cache.getOrCreate("g76", AppComponent2::createGlobalState));
     }
 
-    public static final PersistentStore createConnectionSpecStore(AppComponent2 component) {
+    public static final FileDataStore createConnectionSpecStore(AppComponent2 component) {
         ServiceContainer container = component.container;
-        TaskScope scope = component.getAppScope();
+        AppScope scope = component.getAppScope();
         component.getProtoCodec();
-        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
-        return ServiceContainer.newSpecStore(scope);
+        AppPaths codecDefaults = AppPaths.INSTANCE;
+        return ServiceContainer.createSpecsStore(scope);
     }
 
-    public static final j5 createSelectionConfigDefaults() {
-        return new j5();
+    public static final DeviceSelectionDefaults createSelectionConfigDefaults() {
+        return new DeviceSelectionDefaults();
     }
 
-    public static final PersistentStore createAudioDeviceStore(AppComponent2 component) {
+    public static final FileDataStore createAudioDeviceStore(AppComponent2 component) {
         ServiceContainer container = component.container;
-        TaskScope scope = component.getAppScope();
+        AppScope scope = component.getAppScope();
         component.getProtoCodec();
-        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
-        return ServiceContainer.newSelectionStore(scope);
+        AppPaths codecDefaults = AppPaths.INSTANCE;
+        return ServiceContainer.createAudioDevicesStore(scope);
     }
 
-    public static final y03 createSelectionConfigSource(AppComponent2 component) {
-        return new y03((j5) component.container.cache.getOrCreate("j5", AppComponent2::createSelectionConfigDefaults));
+    public static final DeviceSelectionMapper createSelectionConfigSource(AppComponent2 component) {
+        return new DeviceSelectionMapper((DeviceSelectionDefaults) component.container.cache.getOrCreate("j5", AppComponent2::createSelectionConfigDefaults));
     }
 
-    public static final zf2 createDeviceDiscovery(AppComponent2 component) {
+    public static final ConfigExporter createDeviceDiscovery(AppComponent2 component) {
         ServiceContainer container = component.container;
-        CodecDefaults codecDefaults = CodecDefaults.INSTANCE;
-        return new zf2(new DiscoveryParser(new DiscoveryOptions()), component.getProtoCodec(), component.getJsonCodec());
+        AppPaths codecDefaults = AppPaths.INSTANCE;
+        return new ConfigExporter(new ConfigFileAccess(new ConfigFileFormat()), component.getProtoCodec(), component.getJsonCodec());
     }
 
-    public static final w63 createSettingsCache(AppComponent2 component) {
-        return new w63((xs0) component.container.cache.getOrCreate("xs0", () -> createDeviceStore(component)));
+    public static final PageSource createSettingsCache(AppComponent2 component) {
+        return new PageSource((AudioBackend) component.container.cache.getOrCreate("xs0", () -> createDeviceStore(component)));
     }
 
     public static final RpcServiceMonitor createRpcServiceMonitor(AppComponent2 component) {
@@ -294,30 +294,30 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
 
     public static final os1 createConnectionSpecs(AppComponent2 component) {
         // Uses a distinct type-named key, separate from the settings store.
-        return new os1((PersistentStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
+        return new os1((FileDataStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
                 () -> createConnectionSpecStore(component)));
     }
 
-    public static final u3 createDeviceSelection(AppComponent2 component) {
+    public static final DeviceSelectionStore createDeviceSelection(AppComponent2 component) {
         // Combines the selection data store with the cached config source. Both are created on
         // first use.
-        return new u3((PersistentStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
-                () -> createAudioDeviceStore(component)), (y03) component.container.cache.getOrCreate("y03", () -> createSelectionConfigSource(component)));
+        return new DeviceSelectionStore((FileDataStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
+                () -> createAudioDeviceStore(component)), (DeviceSelectionMapper) component.container.cache.getOrCreate("y03", () -> createSelectionConfigSource(component)));
     }
 
     public static final j1b createSessionsHolder(AppComponent2 component) {
         // The component is passed twice further down, as the receiver-session and peer-session
         // factories.
         SessionCallbacks callbacks = new SessionCallbacks(component);
-        DiscoveryService discovery = new DiscoveryService((zf2) component.container.cache.getOrCreate("zf2", () -> createDeviceDiscovery(component)), component.getJsonCodec());
-        w63 settingsCache = (w63) component.container.cache.getOrCreate("w63", () -> createSettingsCache(component));
+        DiscoveryService discovery = new DiscoveryService((ConfigExporter) component.container.cache.getOrCreate("zf2", () -> createDeviceDiscovery(component)), component.getJsonCodec());
+        PageSource settingsCache = (PageSource) component.container.cache.getOrCreate("w63", () -> createSettingsCache(component));
         SessionStorage storage = component.storage;
         Function0 monitorFactory = () -> createRpcServiceMonitor(component);
         RpcClients rpcClients = component.getRpcServices();
         o51 tickBinding = (o51) component.lazyCache.getOrCreate("o51", () -> createTickBinding(component));
         AppLifecycle lifecycle = component.lifecycle;
         os1 connectionSpecs = (os1) component.container.cache.getOrCreate("os1", () -> createConnectionSpecs(component));
-        u3 deviceSelection = (u3) component.container.cache.getOrCreate("u3", () -> createDeviceSelection(component));
+        DeviceSelectionStore deviceSelection = (DeviceSelectionStore) component.container.cache.getOrCreate("u3", () -> createDeviceSelection(component));
         SessionDefaults sessionDefaults = new SessionDefaults();
         component.getSettingsStore();
         AudioFormatSelector formatSelector = new AudioFormatSelector(new AudioFormatOptions());

@@ -13,10 +13,10 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public final AppComponent2 component;
 	public final Dispatchers dispatchers;
 	public final AppContext context;
-	public final Cache cache;
+	public final SingletonCache cache;
 
 	@Override
-	public final Cache getCache() {
+	public final SingletonCache getCache() {
 		return this.cache;
 	}
 
@@ -29,17 +29,17 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public final SettingsStore getSettingsStore() {
 		// The data store is cached by its type name, but each call wraps it in a new
 		// SettingsStore.
-		DataStore dataStore =
-							(DataStore) this.component.container.cache.get("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> createSettingsDataStore(this));
+		FileDataStore dataStore =
+							(FileDataStore) this.component.container.cache.get("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> createSettingsDataStore(this));
 		return new SettingsStore(dataStore);
 	}
 
-	public final CoroutineScope getAppScope() {
-		return (CoroutineScope) this.component.container.cache.get("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createRootScope(this));
+	public final AppScope getAppScope() {
+		return (AppScope) this.component.container.cache.get("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createRootScope(this));
 	}
 
-	public final PrefsWrapper getPrefs() {
-		return (PrefsWrapper) this.component.container.cache.get("y03", () -> createPrefsWrapper(this));
+	public final DeviceSelectionMapper getPrefs() {
+		return (DeviceSelectionMapper) this.component.container.cache.get("y03", () -> createPrefsWrapper(this));
 	}
 
 	/**
@@ -75,20 +75,20 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public final RepoBase createRepoBase() {
 		return new RepoBase(
 						this.component.transport,
-						(StorageConfig) this.component.container.cache.get("sca", () -> createStorageConfig(this))
+						(SystemInfo) this.component.container.cache.get("sca", () -> createStorageConfig(this))
 		);
 	}
 
-	public final LogSink getLogSink() {
-		return (LogSink) this.component.container.cache.get("vrc", () -> createLogSink(this));
+	public final PowerService getLogSink() {
+		return (PowerService) this.component.container.cache.get("vrc", () -> createLogSink(this));
 	}
 
-	public final PlatformInfo getPlatformInfo() {
-		return (PlatformInfo) this.component.container.cache.get("o33", AppModule::createPlatformInfo);
+	public final SettingsSerializer getPlatformInfo() {
+		return (SettingsSerializer) this.component.container.cache.get("o33", AppModule::createPlatformInfo);
 	}
 
-	public final SettingsProvider getSettingsProvider() {
-		return (SettingsProvider) this.component.container.cache.get("b23", AppModule::createSettingsProvider);
+	public final DispatcherProvider getSettingsProvider() {
+		return (DispatcherProvider) this.component.container.cache.get("b23", AppModule::createSettingsProvider);
 	}
 
 	public AppModule(AppComponent2 component, Dispatchers dispatchers, AppContext context) {
@@ -96,72 +96,72 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		this.dispatchers = dispatchers;
 		this.context = context;
 		// A fresh cache per module, so two modules never share a session.
-		this.cache = new Cache();
+		this.cache = new SingletonCache();
 	}
 
-	public static final TimeSource createTimeSource(AppModule sh) {
+	public static final JsonFormat createTimeSource(AppModule sh) {
 		AppComponent2 component = sh.component;
-		return TimeSourceFactory.create();
+		return JsonFormats.create();
 	}
 
-	public static final DataStore createSettingsDataStore(AppModule sh) {
+	public static final FileDataStore createSettingsDataStore(AppModule sh) {
 		//  Settings data store initialization
 		AppComponent2 component = sh.component;
 		// Asking for the app scope here may create and cache it as a side effect.
-		CoroutineScope scope = sh.getAppScope();
+		AppScope scope = sh.getAppScope();
 		// Both PlatformInfo arguments come from the cache, so they are the same instance.
 		List serializers = Collections.singletonList(
-						new PlatformSerializer(sh.getPlatformInfo(), new PlatformInfoAdapter(sh.getPlatformInfo()), new TimeSourceAdapter(
-														(TimeSource) sh.component.container.cache.get("q16", () -> createTimeSource(sh))
+						new SettingsMigration(sh.getPlatformInfo(), new SettingsUpgrader(sh.getPlatformInfo()), new JsonValueCodec(
+														(JsonFormat) sh.component.container.cache.get("q16", () -> createTimeSource(sh))
 										)
 						)
 		);
-		SettingsProvider settingsProvider = sh.getSettingsProvider();
-		DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
-		return ServiceContainer.create(scope, serializers, settingsProvider);
+		DispatcherProvider settingsProvider = sh.getSettingsProvider();
+		AppPaths defaults = AppPaths.INSTANCE;
+		return ServiceContainer.createListStore(scope, serializers, settingsProvider);
 	}
 
-	public static final CoroutineScope createRootScope(AppModule sh) {
+	public static final AppScope createRootScope(AppModule sh) {
 		AppComponent2 component = sh.component;
-		return ServiceContainer.createScope();
+		return ServiceContainer.createCoroutineScope();
 	}
 
-	public static final PlatformInfo createPlatformInfo() {
-		return new PlatformInfo();
+	public static final SettingsSerializer createPlatformInfo() {
+		return new SettingsSerializer();
 	}
 
-	public static final SettingsProvider createSettingsProvider() {
-		return new SettingsProvider();
+	public static final DispatcherProvider createSettingsProvider() {
+		return new DispatcherProvider();
 	}
 
-	public static final PrefsBackend createPrefsBackend() {
-		return new PrefsBackend();
+	public static final DeviceSelectionDefaults createPrefsBackend() {
+		return new DeviceSelectionDefaults();
 	}
 
-	public static final PrefsWrapper createPrefsWrapper(AppModule sh) {
-		return new PrefsWrapper((PrefsBackend) sh.component.container.cache.get("j5", AppModule::createPrefsBackend));
+	public static final DeviceSelectionMapper createPrefsWrapper(AppModule sh) {
+		return new DeviceSelectionMapper((DeviceSelectionDefaults) sh.component.container.cache.get("j5", AppModule::createPrefsBackend));
 	}
 
-	public static final StorageConfig createStorageConfig(AppModule sh) {
+	public static final SystemInfo createStorageConfig(AppModule sh) {
 		AppComponent2 component = sh.component;
-		return StorageConfigFactory.INSTANCE;
+		return SystemInfoProvider.INSTANCE;
 	}
 
-	public static final LogSink createLogSink(AppModule sh) {
+	public static final PowerService createLogSink(AppModule sh) {
 		AppComponent2 component = sh.component;
-		return new LogSink(new LogBackend());
+		return new PowerService(new SleepInhibitor());
 	}
 
-	public static final SelectionSource createSelectionSource() {
-		return new SelectionSource();
+	public static final PlatformPaths createSelectionSource() {
+		return new PlatformPaths();
 	}
 
-	public static final PairingSource createPairingSource() {
-		return new PairingSource();
+	public static final PlatformChecks createPairingSource() {
+		return new PlatformChecks();
 	}
 
-	public static final AudioSource createAudioSource() {
-		return new AudioSource();
+	public static final PlatformFeatures createAudioSource() {
+		return new PlatformFeatures();
 	}
 
 	public static final HistoryStore createHistoryStore() {
@@ -171,9 +171,9 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public static final DeviceService createDeviceService(AppModule sh) {
 		return new DeviceService(
 						sh.getSettingsStore(),
-						(SelectionSource) sh.component.container.cache.get("ns5", AppModule::createSelectionSource),
-						(PairingSource) sh.component.container.cache.get("ms5", AppModule::createPairingSource),
-						(AudioSource) sh.component.container.cache.get("aq5", AppModule::createAudioSource),
+						(PlatformPaths) sh.component.container.cache.get("ns5", AppModule::createSelectionSource),
+						(PlatformChecks) sh.component.container.cache.get("ms5", AppModule::createPairingSource),
+						(PlatformFeatures) sh.component.container.cache.get("aq5", AppModule::createAudioSource),
 						new PlatformAdapter(sh.getSettingsProvider()),
 						new SettingsAdapter(sh.getSettingsProvider()),
 						sh.getSettingsProvider()
@@ -188,9 +188,9 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		return new Formatter();
 	}
 
-	public static final SessionBinder createSessionBinder(AppModule sh) {
-		SettingsProvider settingsProvider = sh.getSettingsProvider();
-		return new SessionBinder(sh.getAppScope(), settingsProvider);
+	public static final NetworkStatusMonitor createSessionBinder(AppModule sh) {
+		DispatcherProvider settingsProvider = sh.getSettingsProvider();
+		return new NetworkStatusMonitor(sh.getAppScope(), settingsProvider);
 	}
 
 	public static final SenderFactory createSenderFactory(AppModule sh) {
@@ -228,19 +228,19 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	}
 
 	public static final PeerBridge createPeerBridge(AppModule sh) {
-		return new PeerBridge((SessionBinder) sh.component.container.cache.get("ydc", () -> createSessionBinder(sh)));
+		return new PeerBridge((NetworkStatusMonitor) sh.component.container.cache.get("ydc", () -> createSessionBinder(sh)));
 	}
 
 	public static final ClockBridge createClockBridge(AppModule sh) {
 		return new ClockBridge(new ClockSource());
 	}
 
-	public static final DataStore createAppSettingsStore(AppModule sh) {
+	public static final FileDataStore createAppSettingsStore(AppModule sh) {
 		AppComponent2 component = sh.component;
-		CoroutineScope scope = sh.getAppScope();
+		AppScope scope = sh.getAppScope();
 		sh.getSettingsProvider();
-		DataStoreDefaults defaults = DataStoreDefaults.INSTANCE;
-		return ServiceContainer.createStore(scope);
+		AppPaths defaults = AppPaths.INSTANCE;
+		return ServiceContainer.createAudioDevicesStore(scope);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public static final DeviceSelectionStore createDeviceSelectionStore(AppModule sh) {
 		// Cached under the full DataStore type name, so it is separate from the settings data
 		// store key.
-		DataStore dataStore = (DataStore) sh.component.container.cache.get(
+		FileDataStore dataStore = (FileDataStore) sh.component.container.cache.get(
 						"androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
 						() -> createAppSettingsStore(sh)
 		);

@@ -7,89 +7,89 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class AudioConnectModule extends ChildModule implements ScopedComponent {
-    public final InstanceCache componentCache;
+    public final SingletonCache componentCache;
 
     public final HandlerRegistry provideHandlerRegistry() {
-        return (HandlerRegistry) componentCache.getOrCreate("", AudioConnectModule::createHandlerRegistry);
+        return (HandlerRegistry) componentCache.getOrCreate("gq9", AudioConnectModule::createHandlerRegistry);
     }
 
     public final StateHolder provideStateHolder() {
-        return (StateHolder) componentCache.getOrCreate("", AudioConnectModule::createStateHolder);
+        return (StateHolder) componentCache.getOrCreate("h5", AudioConnectModule::createStateHolder);
     }
 
     public final ScopedExecution provideScopedComponent() {
         ParentComponent configuredScope = parentComponent;
         boolean isScoped = configuredScope instanceof ScopedComponent;
         if (isScoped) {
-            return (ScopedExecution) componentCache.getOrCreate("", () -> createScopedExecution(this));
+            return (ScopedExecution) componentCache.getOrCreate("u8d", () -> createScopedExecution(this));
         }
         String s = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
                 + isScoped + "\n        " + configuredScope + "\n";
         throw new IllegalArgumentException(s.toString());
     }
 
-    public final ClockProvider provideClockProvider() {
+    public final DeviceSelectionDefaults provideClockProvider() {
         ServiceContainer serviceContainer = parentComponent.services;
-        ClockProvider clockProvider =
-                (ClockProvider)
-                        serviceContainer.cache.getOrCreate("", AudioConnectModule::createClockProvider);
+        DeviceSelectionDefaults clockProvider =
+                (DeviceSelectionDefaults)
+                        serviceContainer.cache.getOrCreate("j5", AudioConnectModule::createClockProvider);
         return clockProvider;
     }
 
-    public final ConnectionTracker provideConnectionTracker() {
+    public final PowerService provideConnectionTracker() {
         ServiceContainer serviceContainer = parentComponent.services;
-        ConnectionTracker connectionTracker = (ConnectionTracker)
-                serviceContainer.cache.getOrCreate("", () -> createConnectionTracker(this));
+        PowerService connectionTracker = (PowerService)
+                serviceContainer.cache.getOrCreate("vrc", () -> createConnectionTracker(this));
         return connectionTracker;
     }
 
     @Override
-    public final InstanceCache getComponentStore() {
+    public final SingletonCache getComponentStore() {
         return componentCache;
     }
 
     @Override
     public final SessionComponent buildComponent() {
-        return (SessionComponent) componentCache.getOrCreate("", () -> createSessionComponent(this));
+        return (SessionComponent) componentCache.getOrCreate("hza", () -> createSessionComponent(this));
     }
 
-    public final Timekeeper provideTimekeeper() {
+    public final DeviceSelectionMapper provideTimekeeper() {
         ServiceContainer serviceContainer = parentComponent.services;
-        Timekeeper timekeeper = (Timekeeper)
-                serviceContainer.cache.getOrCreate("", () -> createTimekeeper(this));
+        DeviceSelectionMapper timekeeper = (DeviceSelectionMapper)
+                serviceContainer.cache.getOrCreate("y03", () -> createTimekeeper(this));
         return timekeeper;
     }
 
-    public final StorageDirectory provideStorageDirectory() {
-        return (StorageDirectory) parentComponent.services.cache.getOrCreate("", AudioConnectModule::createStorageDirectory);
+    public final DispatcherProvider provideStorageDirectory() {
+        return (DispatcherProvider) parentComponent.services.cache.getOrCreate("b23", AudioConnectModule::createStorageDirectory);
     }
 
-    public final SettingsStorage provideSettingsStorage() {
+    public final SettingsSerializer provideSettingsStorage() {
         ServiceContainer serviceContainer = parentComponent.services;
-        SettingsStorage settingsStorage = (SettingsStorage)
-                serviceContainer.cache.getOrCreate("", AudioConnectModule::createSettingsStorage);
+        SettingsSerializer settingsStorage = (SettingsSerializer)
+                serviceContainer.cache.getOrCreate("o33", AudioConnectModule::createSettingsStorage);
         return settingsStorage;
     }
 
-    public final TaskScope provideCoroutineScope() {
+    public final AppScope provideCoroutineScope() {
         ServiceContainer serviceContainer = parentComponent.services;
-        TaskScope coroutineScope =
-                (TaskScope)
+        AppScope coroutineScope =
+                (AppScope)
                         serviceContainer.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> AudioConnectModule.provideAppScope(this));
         return coroutineScope;
     }
 
     public final SettingsRepository provideSettingsStore() {
         ServiceContainer serviceContainer = parentComponent.services;
-        PersistentStore settingsStore =
-                (PersistentStore)
+        FileDataStore settingsStore =
+                (FileDataStore)
                         serviceContainer.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>", () -> AudioConnectModule.createSettingsDataStore(this));
         return new SettingsRepository(settingsStore);
     }
 
     public AudioConnectModule(ParentComponent parentComponent, ModuleConfig config, AppContext appContext) {
         super(parentComponent, config, appContext);
-        componentCache = new InstanceCache();
+        componentCache = new SingletonCache();
     }
 
     public static final HandlerRegistry createHandlerRegistry() {
@@ -100,10 +100,10 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return new StateHolder();
     }
 
-    public static final DispatcherScope createDispatcherScope(Object parentComponent) {
+    public static final o51 createDispatcherScope(Object parentComponent) {
         ParentComponent parentComponentCasted = (ParentComponent) parentComponent;
         TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        return new DispatcherScope(dispatcher);
+        return new o51(dispatcher);
     }
 
     public static final ScopedExecution createScopedExecution(AudioConnectModule module) {
@@ -111,51 +111,51 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         ParentComponent parent = module.parentComponent;
 
-        DispatcherScope dispatcherScope = (DispatcherScope)
-                ((ScopedComponent) parent).getComponentStore().getOrCreate("", () -> createDispatcherScope(parent));
+        o51 dispatcherScope = (o51)
+                ((ScopedComponent) parent).getComponentStore().getOrCreate("o51", () -> createDispatcherScope(parent));
         return new ScopedExecution(dispatcher, dispatcherScope);
     }
 
-    public static final Timekeeper createTimekeeper(AudioConnectModule module) {
-        return new Timekeeper(module.provideClockProvider());
+    public static final DeviceSelectionMapper createTimekeeper(AudioConnectModule module) {
+        return new DeviceSelectionMapper(module.provideClockProvider());
     }
 
-    public static final ClockProvider createClockProvider() {
-        return new ClockProvider();
+    public static final DeviceSelectionDefaults createClockProvider() {
+        return new DeviceSelectionDefaults();
     }
 
-    public static final StorageDirectory createStorageDirectory() {
-        return new StorageDirectory();
+    public static final DispatcherProvider createStorageDirectory() {
+        return new DispatcherProvider();
     }
 
-    public static final AppLogger createLogger(AudioConnectModule module) {
+    public static final JsonFormat createLogger(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        AppLogger logger = Loggers.create();
+        JsonFormat logger = JsonFormats.create();
         return logger;
     }
 
-    public static final PersistentStore createSettingsDataStore(AudioConnectModule module) {
+    public static final FileDataStore createSettingsDataStore(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        TaskScope coroutineScope = module.provideCoroutineScope();
+        AppScope coroutineScope = module.provideCoroutineScope();
         ServiceContainer serviceContainer2 = module.parentComponent.services;
-        SettingsStorage settingsStorage = module.provideSettingsStorage();
+        SettingsSerializer settingsStorage = module.provideSettingsStorage();
         ServiceContainer serviceContainer3 = module.parentComponent.services;
-        SettingsSerializer settingsSerializer = new SettingsSerializer(module.provideSettingsStorage());
+        SettingsUpgrader settingsSerializer = new SettingsUpgrader(module.provideSettingsStorage());
 
-        SettingsLoader settingsLoader = new SettingsLoader(
+        SettingsMigration settingsLoader = new SettingsMigration(
                 settingsStorage,
                 settingsSerializer,
-                new LoggingReporter((AppLogger) module.parentComponent.services.cache.getOrCreate(
-                        "",
+                new JsonValueCodec((JsonFormat) module.parentComponent.services.cache.getOrCreate(
+                        "q16",
                         () -> createLogger(module)
                 ))
         );
         List listOfProducers = Collections.singletonList(settingsLoader);
-        StorageDirectory storageDirectory = module.provideStorageDirectory();
+        DispatcherProvider storageDirectory = module.provideStorageDirectory();
         ServiceContainer serviceContainer5 = module.parentComponent.services;
 
-        StoreDefaults storeDefaults = StoreDefaults.INSTANCE;
-        PersistentStore settingsStore = ServiceContainer.createSettingsStore(
+        AppPaths storeDefaults = AppPaths.INSTANCE;
+        FileDataStore settingsStore = ServiceContainer.createListStore(
                 coroutineScope,
                 listOfProducers,
                 storageDirectory
@@ -163,25 +163,25 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return settingsStore;
     }
 
-    public static final TaskScope provideAppScope(AudioConnectModule module) {
+    public static final AppScope provideAppScope(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        TaskScope coroutineScopeImpl = ServiceContainer.createAppScope();
+        AppScope coroutineScopeImpl = ServiceContainer.createCoroutineScope();
         return coroutineScopeImpl;
     }
 
-    public static final SettingsStorage createSettingsStorage() {
-        return new SettingsStorage();
+    public static final SettingsSerializer createSettingsStorage() {
+        return new SettingsSerializer();
     }
 
-    public static final ConnectionTracker createConnectionTracker(AudioConnectModule module) {
+    public static final PowerService createConnectionTracker(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        TrackerState trackerState = new TrackerState();
-        ConnectionTracker connectionTracker = new ConnectionTracker(trackerState);
+        SleepInhibitor trackerState = new SleepInhibitor();
+        PowerService connectionTracker = new PowerService(trackerState);
         return connectionTracker;
     }
 
-    public static final PacketParser createPacketParser() {
-        return new PacketParser();
+    public static final RouteTable createPacketParser() {
+        return new RouteTable();
     }
 
     public static final ReaderPool createReaderPool() {
@@ -199,14 +199,14 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return impl;
     }
 
-    public static final PersistentStore createAudioDeviceStore(AudioConnectModule module) {
+    public static final FileDataStore createAudioDeviceStore(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        TaskScope coroutineScope = module.provideCoroutineScope();
-        StorageDirectory storageDirectory = module.provideStorageDirectory();
+        AppScope coroutineScope = module.provideCoroutineScope();
+        DispatcherProvider storageDirectory = module.provideStorageDirectory();
         ServiceContainer serviceContainer2 = module.parentComponent.services;
 
-        StoreDefaults storeDefaults = StoreDefaults.INSTANCE;
-        PersistentStore deviceStore = ServiceContainer.createDeviceSelectionStore(
+        AppPaths storeDefaults = AppPaths.INSTANCE;
+        FileDataStore deviceStore = ServiceContainer.createAudioDevicesStore(
                 coroutineScope
         );
         return deviceStore;
@@ -216,24 +216,24 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return new HandlerTarget(module.provideStateHolder(), module.provideScopedComponent());
     }
 
-    public static final ParserHolder createParserHolder(AudioConnectModule module) {
+    public static final RouteResolver createParserHolder(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
 
-        PacketParser packetParser = (PacketParser)
-                serviceContainer.cache.getOrCreate("", AudioConnectModule::createPacketParser);
-        return new ParserHolder(packetParser);
+        RouteTable packetParser = (RouteTable)
+                serviceContainer.cache.getOrCreate("wg3", AudioConnectModule::createPacketParser);
+        return new RouteResolver(packetParser);
     }
 
     public static final ReceiverController createReceiverController(AudioConnectModule module) {
         ReaderPool readerPool = (ReaderPool) module.componentCache.getOrCreate(
-                "",
+                "p19",
                 AudioConnectModule::createReaderPool
         );
 
         ScopedExecution scopedExecution = module.provideScopedComponent();
 
         ReaderFactory readerFactory = (ReaderFactory) module.componentCache.getOrCreate(
-                "",
+                "gkb",
                 AudioConnectModule::createReaderFactory
         );
 
@@ -244,7 +244,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                         "com.azefsw.audioconnect.session.`receiver`.UdpSocketReaderHolder",
                         () -> createUdpSocketReaderHolder(module)
                 );
-        StorageDirectory storageDirectory = module.provideStorageDirectory();
+        DispatcherProvider storageDirectory = module.provideStorageDirectory();
 
         return new ReceiverController(
                 readerPool,
@@ -255,16 +255,16 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         );
     }
 
-    public static final DeviceSelectionRepository createDeviceSelectionRepository(AudioConnectModule module) {
+    public static final DeviceSelectionStore createDeviceSelectionRepository(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        PersistentStore deviceConfigStore = (PersistentStore)
+        FileDataStore deviceConfigStore = (FileDataStore)
                 serviceContainer.cache.getOrCreate(
                         "androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                         () -> createAudioDeviceStore(module)
                 );
 
         ServiceContainer serviceContainer2 = module.parentComponent.services;
-        return new DeviceSelectionRepository(
+        return new DeviceSelectionStore(
                 deviceConfigStore,
                 module.provideTimekeeper()
         );
@@ -275,7 +275,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
 
         HandlerRegistry handlerRegistry = module.provideHandlerRegistry();
 
-        HandlerTarget handlerTarget = (HandlerTarget) module.componentCache.getOrCreate("", () -> createHandlerTarget(module));
+        HandlerTarget handlerTarget = (HandlerTarget) module.componentCache.getOrCreate("jq9", () -> createHandlerTarget(module));
         RegisteredHandler registeredHandler = new RegisteredHandler(handlerTarget, module.provideHandlerRegistry());
 
         Set handlersSet = Collections.singleton(registeredHandler);
@@ -287,7 +287,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                 new CodecStage(codecManager),
                 new PlaybackPipeline(
                         new ParsingStage(
-                                (ParserHolder) module.parentComponent.services.cache.getOrCreate("", () -> createParserHolder(module))
+                                (RouteResolver) module.parentComponent.services.cache.getOrCreate("by7", () -> createParserHolder(module))
                         ),
                         new PipelineHook(module),
                         new PipelineBuffer(),
@@ -331,7 +331,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                 ),
                 Collections.singleton(new ConnectionChecker(module.provideConnectionTracker())),
                 new StateObserver(module.parentComponent.sharedState()),
-                (DeviceSelectionRepository) module.parentComponent.services.cache.getOrCreate("", () -> createDeviceSelectionRepository(module)),
+                (DeviceSelectionStore) module.parentComponent.services.cache.getOrCreate("u3", () -> createDeviceSelectionRepository(module)),
                 module.provideTimekeeper(),
                 module.provideSettingsStore()
         );

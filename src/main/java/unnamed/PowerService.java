@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerService implements BackgroundService {
+public final class PowerService implements BackgroundService, TransportFactory {
     public final SleepInhibitor sleepInhibitor;
 
     public PowerService(SleepInhibitor sleepInhibitor) {

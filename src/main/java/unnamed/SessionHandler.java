@@ -9,6 +9,8 @@ public final class SessionHandler implements ServerRequestHandler {
     public final ClientRegistry clientRegistry;
     public final AudioBackend audioBackend;
     public final DeviceCallbacks deviceCallbacks;
+    public final SessionFactory sessionFactory;
+    public final j1b sessionsHolder;
 
     public SessionHandler(SystemInfo systemInfo, SettingsRepository settingsRepository, PortAllocator portAllocator, ServiceContainer serviceContainer, TaskQueue taskQueue, ClientRegistry clientRegistry, AudioBackend audioBackend, DeviceCallbacks deviceCallbacks) {
         this.systemInfo = systemInfo;
@@ -19,5 +21,20 @@ public final class SessionHandler implements ServerRequestHandler {
         this.clientRegistry = clientRegistry;
         this.audioBackend = audioBackend;
         this.deviceCallbacks = deviceCallbacks;
+        this.sessionFactory = null;
+        this.sessionsHolder = null;
+    }
+
+    public SessionHandler(SessionFactory sessionFactory, j1b sessionsHolder) {
+        this.systemInfo = null;
+        this.settingsRepository = null;
+        this.portAllocator = null;
+        this.serviceContainer = null;
+        this.taskQueue = null;
+        this.clientRegistry = null;
+        this.audioBackend = null;
+        this.deviceCallbacks = null;
+        this.sessionFactory = sessionFactory;
+        this.sessionsHolder = sessionsHolder;
     }
 }

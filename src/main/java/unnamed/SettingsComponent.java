@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * instead.
  */
 public final class SettingsComponent extends ComponentBase implements ScopedComponent {
-    public final ScopeRegistry registry = new ScopeRegistry();
+    public final SingletonCache registry = new SingletonCache();
 
     @Override
-    public final ScopeRegistry getRegistry$unnamed_release() {
+    public final SingletonCache getRegistry$unnamed_release() {
         return registry;
     }
 
@@ -61,10 +61,10 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
                         new LicenseScreen(TimeProviders.system),
                         new OutputScreen(getAudioRepository()),
                         new DiagnosticsScreen(new ModuleRegistry(buildModules()),
-                                new ReportSource((ns5) this.parentComponent.registry.getOrPut("ns5", SettingsComponent::createReportData)),
+                                new ReportSource((PlatformPaths) this.parentComponent.cache.getOrCreate("ns5", SettingsComponent::createReportData)),
                                 new ReportConfig()),
                         new AboutScreen()),
-                (oi1) this.registry.getOrPut("oi1", () -> SettingsComponent.createPluginSet(SettingsComponent.this)));
+                (oi1) this.registry.getOrCreate("oi1", () -> SettingsComponent.createPluginSet(SettingsComponent.this)));
     }
 
     public final rva getSessionScope() {
@@ -75,10 +75,10 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // This uses this.registry rather than the parent's, so the session scope belongs to this
         // component while the objects it pulls in come from the parent.
-        return (rva) this.registry.getOrPut("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
+        return (rva) this.registry.getOrCreate("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
     }
 
-    public final sca getRootScope() {
+    public final SystemInfo getRootScope() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
@@ -86,7 +86,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // A key string must be identical everywhere the same object is fetched. A changed key gets
         // a separate entry instead of the existing one.
-        return (sca) this.parentComponent.registry.getOrPut("sca", () -> SettingsComponent.createRootScope(SettingsComponent.this));
+        return (SystemInfo) this.parentComponent.cache.getOrCreate("sca", () -> SettingsComponent.createRootScope(SettingsComponent.this));
     }
 
     public final SettingsStore getSettingsStore() {
@@ -97,29 +97,29 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // A new SettingsStore wraps the keyed data store on every call; only the data store is
         // kept in the registry.
-        return new SettingsStore((TypedDataStore) this.parentComponent.registry
-                .getOrPut(
+        return new SettingsStore((FileDataStore) this.parentComponent.cache
+                .getOrCreate(
                         "androidx.datastore.core.DataStore<com.azefsw.audioconnect.settings.JsonSettings>",
                         () -> SettingsComponent.createSettingsDataStore(SettingsComponent.this)));
     }
 
-    public final AppCoroutineScope getAppScope() {
+    public final AppScope getAppScope() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (AppCoroutineScope) this.parentComponent.registry.getOrPut("@AppCoroutineScopekotlinx.coroutines.CoroutineScope",
+        return (AppScope) this.parentComponent.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope",
                 () -> SettingsComponent.createAppScope(SettingsComponent.this));
     }
 
-    public final q16 getDispatcherProvider() {
+    public final JsonFormat getDispatcherProvider() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (q16) this.parentComponent.registry.getOrPut("q16", () -> SettingsComponent.createDispatcherProvider(SettingsComponent.this));
+        return (JsonFormat) this.parentComponent.cache.getOrCreate("q16", () -> SettingsComponent.createDispatcherProvider(SettingsComponent.this));
     }
 
     public final AudioRepository getAudioRepository() {
@@ -130,53 +130,53 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // AudioRepository is also new per call. Its app scope and "Qeg5" coordinator come from the
         // parent registry.
-        return new AudioRepository(getAppScope(), (Qeg5) this.parentComponent.registry
-                .getOrPut("Qeg5", () -> SettingsComponent.createSelectionCoordinator(SettingsComponent.this)), new AudioConfigDefaults());
+        return new AudioRepository(getAppScope(), (AudioDeviceRepository) this.parentComponent.cache
+                .getOrCreate("Qeg5", () -> SettingsComponent.createSelectionCoordinator(SettingsComponent.this)), new AudioConfigDefaults());
     }
 
-    public final f8e getSelectionRepository() {
+    public final AudioDeviceWatcher getSelectionRepository() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (f8e) this.parentComponent.registry.getOrPut("f8e", () -> SettingsComponent.createSelectionRepository(SettingsComponent.this));
+        return (AudioDeviceWatcher) this.parentComponent.cache.getOrCreate("f8e", () -> SettingsComponent.createSelectionRepository(SettingsComponent.this));
     }
 
-    public final dk getConnectionTracker() {
+    public final DeviceInfoParser getConnectionTracker() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (dk) this.parentComponent.registry.getOrPut("dk", () -> SettingsComponent.createConnectionTracker(SettingsComponent.this));
+        return (DeviceInfoParser) this.parentComponent.cache.getOrCreate("dk", () -> SettingsComponent.createConnectionTracker(SettingsComponent.this));
     }
 
-    public final ag2 getJsonSerializer() {
+    public final ConfigImporter getJsonSerializer() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (ag2) this.parentComponent.registry.getOrPut("ag2", () -> SettingsComponent.createJsonSerializer(SettingsComponent.this));
+        return (ConfigImporter) this.parentComponent.cache.getOrCreate("ag2", () -> SettingsComponent.createJsonSerializer(SettingsComponent.this));
     }
 
-    public final o33 getSpecStorage() {
+    public final SettingsSerializer getSpecStorage() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (o33) this.parentComponent.registry.getOrPut("o33", SettingsComponent::createSpecStorage);
+        return (SettingsSerializer) this.parentComponent.cache.getOrCreate("o33", SettingsComponent::createSpecStorage);
     }
 
-    public final b23 getSerializer() {
+    public final DispatcherProvider getSerializer() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (b23) this.parentComponent.registry.getOrPut("b23", SettingsComponent::createSerializer);
+        return (DispatcherProvider) this.parentComponent.cache.getOrCreate("b23", SettingsComponent::createSerializer);
     }
 
     public SettingsComponent(ServiceContainer parentComponent, ClientType clientType, AppSettings settings, ComponentHost host, ComponentProvider componentProvider) {
@@ -186,38 +186,38 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     /**
      * Returns RootScopes.root whatever component is passed.
      */
-    public static final sca createRootScope(SettingsComponent component) {
-        return RootScopes.root;
+    public static final SystemInfo createRootScope(SettingsComponent component) {
+        return SystemInfoProvider.INSTANCE;
     }
 
     /**
      * The settings data store has exactly one migration. The migration and its reader both receive
      * the o33 from getSpecStorage.
      */
-    public static final TypedDataStore createSettingsDataStore(SettingsComponent component) {
-        AppCoroutineScope appScope = component.getAppScope();
-        o33 specStorage = component.getSpecStorage();
-        SettingsMigration migration = new SettingsMigration(specStorage, new SpecStorageReader(component.getSpecStorage()),
-                new IoDispatcher(component.getDispatcherProvider()));
+    public static final FileDataStore createSettingsDataStore(SettingsComponent component) {
+        AppScope appScope = component.getAppScope();
+        SettingsSerializer specStorage = component.getSpecStorage();
+        SettingsMigration migration = new SettingsMigration(specStorage, new SettingsUpgrader(component.getSpecStorage()),
+                new JsonValueCodec(component.getDispatcherProvider()));
         List list = Collections.singletonList(migration);
-        b23 serializer = component.getSerializer();
-        return ServiceContainer.provideSettingsDataStore(appScope, list, serializer);
+        DispatcherProvider serializer = component.getSerializer();
+        return ServiceContainer.createListStore(appScope, list, serializer);
     }
 
-    public static final AppCoroutineScope createAppScope(SettingsComponent component) {
-        return ServiceContainer.provideAppScope();
+    public static final AppScope createAppScope(SettingsComponent component) {
+        return ServiceContainer.createCoroutineScope();
     }
 
-    public static final o33 createSpecStorage() {
-        return new o33();
+    public static final SettingsSerializer createSpecStorage() {
+        return new SettingsSerializer();
     }
 
-    public static final q16 createDispatcherProvider(SettingsComponent component) {
-        return DispatcherProviders.create();
+    public static final JsonFormat createDispatcherProvider(SettingsComponent component) {
+        return JsonFormats.create();
     }
 
-    public static final b23 createSerializer() {
-        return new b23();
+    public static final DispatcherProvider createSerializer() {
+        return new DispatcherProvider();
     }
 
     /**
@@ -225,77 +225,77 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
      * "f8e", which can create "k8e" and "dk". Keep the chain acyclic: no factory may need its own
      * key.
      */
-    public static final Qeg5 createSelectionCoordinator(SettingsComponent component) {
-        return new Qeg5(new SelectionSync(component.getSelectionRepository(), new DefaultDispatcher(component.getDispatcherProvider())),
+    public static final AudioDeviceRepository createSelectionCoordinator(SettingsComponent component) {
+        return new AudioDeviceRepository(new DeviceChangeFeed(component.getSelectionRepository(), new DeviceJsonParser(component.getDispatcherProvider())),
                 component.getSelectionRepository(),
-                new SpecFileStore(new SpecCodec(new SerializerAdapter(component.getSerializer())), new IoDispatcher(component.getDispatcherProvider())),
-                new SpecDefaults(),
+                new DeviceCache(new CacheFile(new CacheDirectory(component.getSerializer())), new JsonValueCodec(component.getDispatcherProvider())),
+                new DeviceSorter(),
                 component.getAppScope());
     }
 
-    public static final k8e createSelectionCache(SettingsComponent component) {
-        return new k8e(new SpecFileStore(new SpecCodec(new SerializerAdapter(component.getSerializer())), new IoDispatcher(component.getDispatcherProvider())));
+    public static final DeviceCacheLoader createSelectionCache(SettingsComponent component) {
+        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getSerializer())), new JsonValueCodec(component.getDispatcherProvider())));
     }
 
-    public static final f8e createSelectionRepository(SettingsComponent component) {
+    public static final AudioDeviceWatcher createSelectionRepository(SettingsComponent component) {
         // In this class the "k8e" entry is only ever created from this factory, never through a
         // getter.
-        k8e selectionCache = (k8e) component.parentComponent.registry.getOrPut("k8e", () -> SettingsComponent.createSelectionCache(component));
-        dk connectionTracker = component.getConnectionTracker();
-        IoDispatcher ioDispatcher = new IoDispatcher(component.getDispatcherProvider());
-        return new f8e(selectionCache, connectionTracker, ioDispatcher,
-                new ConnectionSpecFactory(component.getConnectionTracker(), new IdGenerator(), component.getSerializer()));
+        DeviceCacheLoader selectionCache = (DeviceCacheLoader) component.parentComponent.cache.getOrCreate("k8e", () -> SettingsComponent.createSelectionCache(component));
+        DeviceInfoParser connectionTracker = component.getConnectionTracker();
+        JsonValueCodec ioDispatcher = new JsonValueCodec(component.getDispatcherProvider());
+        return new AudioDeviceWatcher(selectionCache, connectionTracker, ioDispatcher,
+                new DeviceInfoReader(component.getConnectionTracker(), new CommandParser(), component.getSerializer()));
     }
 
-    public static final dk createConnectionTracker(SettingsComponent component) {
-        return new dk(new DefaultDispatcher(component.getDispatcherProvider()));
+    public static final DeviceInfoParser createConnectionTracker(SettingsComponent component) {
+        return new DeviceInfoParser(new DeviceJsonParser(component.getDispatcherProvider()));
     }
 
-    public static final ag2 createJsonSerializer(SettingsComponent component) {
-        return new ag2(component.getSerializer());
+    public static final ConfigImporter createJsonSerializer(SettingsComponent component) {
+        return new ConfigImporter(component.getSerializer());
     }
 
-    public static final ns5 createReportData() {
-        return new ns5();
+    public static final PlatformPaths createReportData() {
+        return new PlatformPaths();
     }
 
     public static final oi1 createPluginSet(SettingsComponent component) {
         return new oi1(Collections.singleton(new BuiltInPlugin()));
     }
 
-    public static final g76 createStateCache() {
-        return new g76();
+    public static final AudioBackendConfig createStateCache() {
+        return new AudioBackendConfig();
     }
 
-    public static final xs0 createStateStore(SettingsComponent component) {
-        return new xs0(component.getSerializer(), (g76) component.parentComponent.registry.getOrPut("g76", SettingsComponent::createStateCache));
+    public static final AudioBackend createStateStore(SettingsComponent component) {
+        return new AudioBackend(component.getSerializer(), (AudioBackendConfig) component.parentComponent.cache.getOrCreate("g76", SettingsComponent::createStateCache));
     }
 
-    public static final TypedDataStore createConnectionSpecDataStore(SettingsComponent component) {
-        AppCoroutineScope appScope = component.getAppScope();
+    public static final FileDataStore createConnectionSpecDataStore(SettingsComponent component) {
+        AppScope appScope = component.getAppScope();
         // The result is discarded. The call runs the guard and gets the "b23" entry into the
         // parent registry before the data store is provided.
         component.getSerializer();
-        return ServiceContainer.provideConnectionSpecDataStore(appScope);
+        return ServiceContainer.createSpecsStore(appScope);
     }
 
-    public static final j5 createSelectionDefaults() {
-        return new j5();
+    public static final DeviceSelectionDefaults createSelectionDefaults() {
+        return new DeviceSelectionDefaults();
     }
 
-    public static final TypedDataStore createAudioDeviceSelectionDataStore(SettingsComponent component) {
-        AppCoroutineScope appScope = component.getAppScope();
+    public static final FileDataStore createAudioDeviceSelectionDataStore(SettingsComponent component) {
+        AppScope appScope = component.getAppScope();
         component.getSerializer();
-        return ServiceContainer.provideAudioDeviceSelectionDataStore(appScope);
+        return ServiceContainer.createAudioDevicesStore(appScope);
     }
 
-    public static final y03 createDeviceSelectionMapper(SettingsComponent component) {
-        return new y03((j5) component.parentComponent.registry.getOrPut("j5", SettingsComponent::createSelectionDefaults));
+    public static final DeviceSelectionMapper createDeviceSelectionMapper(SettingsComponent component) {
+        return new DeviceSelectionMapper((DeviceSelectionDefaults) component.parentComponent.cache.getOrCreate("j5", SettingsComponent::createSelectionDefaults));
     }
 
-    public static final zf2 createSpecParser(SettingsComponent component) {
-        JsonCodec jsonCodec = new JsonCodec(new JsonConfig());
-        return new zf2(jsonCodec, component.getSerializer(), component.getJsonSerializer());
+    public static final ConfigExporter createSpecParser(SettingsComponent component) {
+        ConfigFileAccess jsonCodec = new ConfigFileAccess(new ConfigFileFormat());
+        return new ConfigExporter(jsonCodec, component.getSerializer(), component.getJsonSerializer());
     }
 
     /**
@@ -308,8 +308,8 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         return new SessionController();
     }
 
-    public static final w63 createStateObserver(SettingsComponent component) {
-        return new w63((xs0) component.parentComponent.registry.getOrPut("xs0", () -> SettingsComponent.createStateStore(component)));
+    public static final PageSource createStateObserver(SettingsComponent component) {
+        return new PageSource((AudioBackend) component.parentComponent.cache.getOrCreate("xs0", () -> SettingsComponent.createStateStore(component)));
     }
 
     public static final o51 createClockService(SettingsComponent component) {
@@ -317,18 +317,18 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     }
 
     public static final os1 createConnectionSpecStorage(SettingsComponent component) {
-        return new os1((TypedDataStore) component.parentComponent.registry.getOrPut(
+        return new os1((FileDataStore) component.parentComponent.cache.getOrCreate(
                 "androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
                 () -> SettingsComponent.createConnectionSpecDataStore(component)));
     }
 
-    public static final u3 createAudioDeviceSelectionStorage(SettingsComponent component) {
-        return new u3((TypedDataStore) component.parentComponent.registry
-                .getOrPut(
+    public static final DeviceSelectionStore createAudioDeviceSelectionStorage(SettingsComponent component) {
+        return new DeviceSelectionStore((FileDataStore) component.parentComponent.cache
+                .getOrCreate(
                         "androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
                         () -> SettingsComponent.createAudioDeviceSelectionDataStore(component)
                 ),
-                (y03) component.parentComponent.registry.getOrPut("y03", () -> SettingsComponent.createDeviceSelectionMapper(component)));
+                (DeviceSelectionMapper) component.parentComponent.cache.getOrCreate("y03", () -> SettingsComponent.createDeviceSelectionMapper(component)));
     }
 
     /**
@@ -338,16 +338,16 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     public static final rva createSessionScope(SettingsComponent component) {
         ComponentBridge bridge = new ComponentBridge(component);
         SpecImporter specImporter = new SpecImporter(
-                (zf2) component.parentComponent.registry.getOrPut("zf2", () -> SettingsComponent.createSpecParser(component)),
+                (ConfigExporter) component.parentComponent.cache.getOrCreate("zf2", () -> SettingsComponent.createSpecParser(component)),
                 component.getJsonSerializer());
         Function0 sessionControllerFactory = () -> SettingsComponent.createSessionController(component);
-        w63 stateObserver = (w63) component.parentComponent.registry.getOrPut("w63", () -> SettingsComponent.createStateObserver(component));
+        PageSource stateObserver = (PageSource) component.parentComponent.cache.getOrCreate("w63", () -> SettingsComponent.createStateObserver(component));
         // buildModules runs again further down, so modules and moduleRegistry hold different
         // module instances.
         ModuleSet modules = component.buildModules();
-        o51 clockService = (o51) component.registry.getOrPut("o51", () -> SettingsComponent.createClockService(component));
-        os1 connectionSpecStorage = (os1) component.parentComponent.registry.getOrPut("os1", () -> SettingsComponent.createConnectionSpecStorage(component));
-        u3 deviceSelectionStorage = (u3) component.parentComponent.registry.getOrPut("u3", () -> SettingsComponent.createAudioDeviceSelectionStorage(component));
+        o51 clockService = (o51) component.registry.getOrCreate("o51", () -> SettingsComponent.createClockService(component));
+        os1 connectionSpecStorage = (os1) component.parentComponent.cache.getOrCreate("os1", () -> SettingsComponent.createConnectionSpecStorage(component));
+        DeviceSelectionStore deviceSelectionStorage = (DeviceSelectionStore) component.parentComponent.cache.getOrCreate("u3", () -> SettingsComponent.createAudioDeviceSelectionStorage(component));
         SessionHooks sessionHooks = new SessionHooks();
         // The result is discarded. settingsStore below comes from a second call and is a separate
         // SettingsStore over the same keyed data store.

@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads, observes and writes the settings in settings.json.
  */
-class SettingsRepository(@JvmField val store: DataStore<Any?>) {
+class SettingsRepository private constructor(private val localStore: DataStore<Any?>?, @JvmField val base: RepoBase?) {
+    constructor(store: DataStore<Any?>) : this(store, null)
+
+    /** A repository of a peer session, reached over its RPC base rather than a local store. */
+    constructor(base: RepoBase) : this(null, base)
+
+    val store: DataStore<Any?>
+        get() = checkNotNull(localStore) { "settings of a peer session are not stored here" }
+
     val settings: Flow<AppSettings>
         get() = store.data.map { it as AppSettings }
 

@@ -1,4 +1,16 @@
 package unnamed;
 
 public final class SettingsScreen implements Destination {
+    public final rva sessionScope;
+    public final SettingsStore settingsStore;
+
+    public SettingsScreen() {
+        this.sessionScope = null;
+        this.settingsStore = null;
+    }
+
+    public SettingsScreen(rva sessionScope, SettingsStore settingsStore) {
+        this.sessionScope = sessionScope;
+        this.settingsStore = settingsStore;
+    }
 }

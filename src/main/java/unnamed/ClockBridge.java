@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClockBridge {
+    public final ClockSource clockSource;
+
+    public ClockBridge(ClockSource clockSource) {
+        this.clockSource = clockSource;
+    }
+}

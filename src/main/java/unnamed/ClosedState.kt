@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The connection was closed.
+ */
+class ClosedState : ConnectionState()

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Codecs {
+    public final ComponentContext componentContext;
+
+    public Codecs(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionRepository {
+    public final RepoBase repoBase;
+
+    public ConnectionRepository(RepoBase repoBase) {
+        this.repoBase = repoBase;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One reading of a connection's status.
+ */
+class ConnectionUpdate(@JvmField val state: ConnectionState)

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceListClient {
+    public final RpcChannel rpcChannel;
+
+    public DeviceListClient(RpcChannel rpcChannel) {
+        this.rpcChannel = rpcChannel;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder {
+    public final SettingsStore settingsStore;
+
+    public Holder(SettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+}

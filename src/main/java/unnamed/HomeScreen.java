@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HomeScreen {
+    public final rva rvaValue;
+
+    public HomeScreen(rva rvaValue) {
+        this.rvaValue = rvaValue;
+    }
+}

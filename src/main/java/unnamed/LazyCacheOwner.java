@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LazyCacheOwner extends GlobalComponent {
+    SingletonCache getLazyCache();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LicenseModule {
+    public final ModuleContext moduleContext;
+
+    public LicenseModule(ModuleContext moduleContext) {
+        this.moduleContext = moduleContext;
+    }
+}

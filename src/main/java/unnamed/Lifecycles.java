@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Lifecycles {
+    public final ComponentContext componentContext;
+
+    public Lifecycles(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+    }
+}

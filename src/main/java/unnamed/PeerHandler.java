@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PeerHandler {
+    public final PeerBackend peerBackend;
+
+    public PeerHandler(PeerBackend peerBackend) {
+        this.peerBackend = peerBackend;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PeerSessionFactory {
+    PeerSession createPeerSession(PeerDevice device, AppContext app);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PipelineClient {
+    public final RpcChannel rpcChannel;
+
+    public PipelineClient(RpcChannel rpcChannel) {
+        this.rpcChannel = rpcChannel;
+    }
+}

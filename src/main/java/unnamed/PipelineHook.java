@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PipelineHook {
+    public final AudioConnectModule audioConnectModule;
+
+    public PipelineHook(AudioConnectModule audioConnectModule) {
+        this.audioConnectModule = audioConnectModule;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReceiverSessionFactory {
+    ReceiverSession createReceiverSession(PeerInfo peer, AppContext app);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReportSource {
+    public final PlatformPaths platformPaths;
+
+    public ReportSource(PlatformPaths platformPaths) {
+        this.platformPaths = platformPaths;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Router {
+    public final AppComponent appComponent;
+
+    public Router(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

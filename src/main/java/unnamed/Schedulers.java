@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Schedulers {
+    public final ComponentContext componentContext;
+
+    public Schedulers(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+    }
+}

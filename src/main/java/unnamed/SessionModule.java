@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionModule {
+    public final ModuleContext moduleContext;
+
+    public SessionModule(ModuleContext moduleContext) {
+        this.moduleContext = moduleContext;
+    }
+}

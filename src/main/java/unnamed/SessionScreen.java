@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionScreen {
+    public final rva rvaValue;
+
+    public SessionScreen(rva rvaValue) {
+        this.rvaValue = rvaValue;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionStatusClient {
+    public final RpcChannel rpcChannel;
+
+    public SessionStatusClient(RpcChannel rpcChannel) {
+        this.rpcChannel = rpcChannel;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Settings {
+    public final ComponentContext componentContext;
+
+    public Settings(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+    }
+}

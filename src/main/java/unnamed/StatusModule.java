@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatusModule {
+    public final ModuleContext moduleContext;
+
+    public StatusModule(ModuleContext moduleContext) {
+        this.moduleContext = moduleContext;
+    }
+}

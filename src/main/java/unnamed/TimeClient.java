@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimeClient {
+    public final RpcChannel rpcChannel;
+
+    public TimeClient(RpcChannel rpcChannel) {
+        this.rpcChannel = rpcChannel;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimeHandler {
+    public final TickSource tickSource;
+
+    public TimeHandler(TickSource tickSource) {
+        this.tickSource = tickSource;
+    }
+}
