@@ -1,7 +1,6 @@
 // Stands in for kotlin-stdlib's coroutine state-machine base (kotlin.coroutines.jvm.internal.ContinuationImpl).
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,15 +18,6 @@ public abstract class Cont extends ContinuationImpl implements Resumable {
      * that the state machines, which take a Cont, can resume it.
      */
     public static Cont of(Continuation<?> completion) {
-        if (completion instanceof Cont) {
-            return (Cont) completion;
-        }
-        return new Cont(completion) {
-            @Override
-            public Object invokeSuspend(Object result) {
-                ResultKt.throwOnFailure(result);
-                return result;
-            }
-        };
+        return completion instanceof Cont ? (Cont) completion : ContinuationImplBase.of(completion);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ClampDurationCoroutine extends SuspendLambdaBase implements Function2 {
    public long durationValue;
 
-   public ClampDurationCoroutine(SuspendContinuation completion) {
+   public ClampDurationCoroutine(Resumable completion) {
       super(2, completion);
    }
 
@@ -30,7 +30,7 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Resumable create(Object value, Resumable completion) {
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = ((TimeSpan)value).rawValue;
       return coroutine;
@@ -39,7 +39,7 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    @Override
    public final Object invoke(Object p1, Object p2) {
       long currentDuration = ((TimeSpan)p1).rawValue;
-      SuspendContinuation completion = (SuspendContinuation)p2;
+      Resumable completion = (Resumable)p2;
       long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = currentDuration;

@@ -8,7 +8,7 @@ public final class DelegatingContinuation extends ContinuationImplBase {
    public final SuspendTarget target;
    public int resultState;
 
-   public DelegatingContinuation(SuspendTarget target, SuspendContinuation completion) {
+   public DelegatingContinuation(SuspendTarget target, Resumable completion) {
       super(completion);
       this.target = target;
    }
@@ -19,6 +19,6 @@ public final class DelegatingContinuation extends ContinuationImplBase {
       // The sign bit marks this call as a resumption. execute gets a null argument because the
       // suspended state lives in this object's fields.
       this.resultState |= Integer.MIN_VALUE;
-      return this.target.execute((RequestArgument)null, (SuspendContinuation)this);
+      return this.target.execute((RequestArgument)null, (Resumable)this);
    }
 }

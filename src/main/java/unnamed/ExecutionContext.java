@@ -12,6 +12,17 @@ public class ExecutionContext {
         this.context = context;
     }
 
+    /** For a subclass that is itself a context element (a job). */
+    protected ExecutionContext() {
+        this.context = (CoroutineContext) this;
+    }
+
+    /** The element under the key (a {@code CoroutineContext.Key}), or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object get(Object key) {
+        return context.get((CoroutineContext.Key) key);
+    }
+
     /**
      * The elements of both, those of {@code other} replacing the ones of the same kind here.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An audio pipeline, known by its id.
+ */
+class AudioPipeline(val id: String)

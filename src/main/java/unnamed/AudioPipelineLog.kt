@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The log of the audio pipelines.
+ */
+object AudioPipelineLog {
+    val logger = TaggedLogger("AudioPipeline", LogConfig(JulLogWriter()))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a call is made for.
+ */
+class CallTarget

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The scope session events are handled in.
+ */
+class EventScope

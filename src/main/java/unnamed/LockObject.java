@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A monitor to synchronize on.
+ */
+public final class LockObject {
+}

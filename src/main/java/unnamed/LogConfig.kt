@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * How a logger writes.
+ */
+class LogConfig(val writer: LogWriter)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Writes log lines.
+ */
+interface LogWriter {
+    fun info(message: String, throwable: Throwable?, tag: String)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Settings mapped from a SettingsInput.
+ */
+data class MappedEvent(val settings: MappedSettings)

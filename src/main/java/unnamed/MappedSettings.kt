@@ -1,0 +1,3 @@
+package unnamed
+
+data class MappedSettings(val triple: TripleValue?, val text: TextValue?)

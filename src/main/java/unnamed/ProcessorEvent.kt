@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An event for a Processor.
+ */
+open class ProcessorEvent

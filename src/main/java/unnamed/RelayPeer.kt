@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The peer audio is relayed to.
+ */
+class RelayPeer

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of the audio relay.
+ */
+open class RelayState

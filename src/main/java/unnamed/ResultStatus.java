@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status an ErrorResult reports.
+ */
+public interface ResultStatus {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handles a relay scope's events.
+ */
+class ScopeHandler

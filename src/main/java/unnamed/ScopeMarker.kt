@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The receiver of blocks run by withScope and toDispatcher.
+ */
+object ScopeMarker

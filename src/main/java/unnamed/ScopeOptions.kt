@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Options of a relay scope.
+ */
+class ScopeOptions

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SelectableEntry(val primary: Any?, val secondary: Any?)

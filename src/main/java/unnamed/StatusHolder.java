@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of a result that holds nothing more.
+ */
+public final class StatusHolder implements ResultStatus {
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class TextValue(val text: String)

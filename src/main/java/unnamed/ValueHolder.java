@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable float value.
+ */
+public class ValueHolder {
+    public float value;
+}
