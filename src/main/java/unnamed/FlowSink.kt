@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Takes the values of a FlowSource.
+ * Takes the values of a FlowSource, one at a time.
  */
-fun interface FlowSink : FlowCollector<Any?>
+class FlowSink(private val onValue: suspend (Any?) -> Unit) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = onValue(value)
+}

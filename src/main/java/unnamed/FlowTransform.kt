@@ -3,6 +3,6 @@ package unnamed
 /**
  * Turns one upstream value into any number of values emitted to the collector.
  */
-fun interface FlowTransform {
-    suspend fun transform(collector: ValueCollector, value: Any?)
+class FlowTransform(private val block: suspend (ValueCollector, Any?) -> Unit) {
+    suspend fun transform(collector: ValueCollector, value: Any?) = block(collector, value)
 }

@@ -4,13 +4,14 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A handler carried in a coroutine context under {@link #KEY}.
+ * A handler carried in a coroutine context under {@link #KEY}, to be passed on into the contexts
+ * built from it.
  */
-public abstract class HandlerElement extends AbstractCoroutineContextElement {
+public class HandlerElement extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<HandlerElement> KEY = new CoroutineContext.Key<HandlerElement>() {
     };
 
-    protected HandlerElement() {
+    public HandlerElement() {
         super(KEY);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Handles processor events.
+ * Handles processor events with the given handler.
  */
-fun interface Processor {
-    suspend fun handle(event: ProcessorEvent)
+class Processor(private val onEvent: suspend (ProcessorEvent) -> Unit) {
+    suspend fun handle(event: ProcessorEvent) = onEvent(event)
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Fills a sink and returns its own result.
  */
-fun interface ProducerBlock {
-    suspend fun invoke(sink: ProducerSink): Any?
+class ProducerBlock(private val produce: suspend (ProducerSink) -> Any?) {
+    suspend fun invoke(sink: ProducerSink): Any? = produce(sink)
 }

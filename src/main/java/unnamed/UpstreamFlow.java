@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The flow an operator collects from.
+ * The flow an operator collects from: {@code suspend fun collect(collector)}.
  */
-public interface UpstreamFlow extends ValueFlow {
+public interface UpstreamFlow {
+    Object collect(ValueCollector collector, Resumable completion);
 }

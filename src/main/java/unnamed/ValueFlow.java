@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A flow of values: {@code suspend fun collect(collector)}.
+ * A flow of values, which other operators can collect from in turn.
  */
-public interface ValueFlow {
+public interface ValueFlow extends UpstreamFlow {
+    @Override
     Object collect(ValueCollector collector, Resumable completion);
 }

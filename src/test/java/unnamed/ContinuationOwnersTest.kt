@@ -39,7 +39,7 @@ class ContinuationOwnersTest {
         val received = mutableListOf<Any>()
         launch { repeat(2) { delay(5); received += channel.receive() } }
         val store = TaskStore()
-        val input = ExecutionInput({ it as Int % 2 == 0 }, store, TaskSink(channel), TaskProvider(listOf(1, 2, 3, 4)))
+        val input = ExecutionInput(TaskPolicy { it as Int % 2 == 0 }, store, TaskSink(channel), TaskProvider(listOf(1, 2, 3, 4)))
         assertEquals(2, call { ResumableTask().execute(input, it) })
         assertEquals(listOf<Any>(2, 4), store.delivered)
         assertEquals(listOf<Any>(2, 4), received)

@@ -32,7 +32,7 @@ class FlowsTest {
             override fun collect(collector: ValueCollector, completion: Resumable): Any? =
                 suspend { collector.emit(1); delay(5); collector.emit(2) }.startCoroutineUninterceptedOrReturn(completion)
         }
-        val flow = TransformingFlow(upstream) { c, v -> c.emit(v); c.emit(v as Int * 10) }
+        val flow = TransformingFlow(upstream, FlowTransform { c, v -> c.emit(v); c.emit(v as Int * 10) })
         repeat(2) {
             val collector = ListCollector()
             suspendCoroutineUninterceptedOrReturn<Any?> { flow.collect(collector, Cont.of(it)) }
@@ -88,7 +88,7 @@ class FlowsTest {
 
     @Test
     fun produceSafelyReturnsTheResultWithTheSinks() = runBlocking {
-        assertEquals(Produced(7, SinkResult(listOf(1, 2))), produceSafely { it.send(1); it.send(2); 7 })
+        assertEquals(Produced(7, SinkResult(listOf(1, 2))), produceSafely(ProducerBlock { it.send(1); it.send(2); 7 }))
     }
 
     @Test

@@ -61,7 +61,7 @@ class SuspendLambdasTest {
     fun handleLambdaForwardsTheEvent() = runBlocking {
         val handled = mutableListOf<ProcessorEvent>()
         val event = ProcessorEvent()
-        HandleSuspendLambda { handled += it }.invoke(event)
+        HandleSuspendLambda(Processor { handled += it }).invoke(event)
         assertEquals(listOf(event), handled)
     }
 
