@@ -21,9 +21,12 @@ public final class UiComposerImpl extends UiComposer {
         startGroup(-127);
     }
 
-    /** Composition locals never change here, so defaults resolved before stay valid. */
+    /**
+     * Defaults are worked out again on every run: a restart lambda set while its body was skipped
+     * holds the parameters as passed, defaults not yet applied.
+     */
     public boolean defaultsInvalid() {
-        return false;
+        return true;
     }
 
     public void endDefaults() {
