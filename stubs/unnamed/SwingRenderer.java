@@ -35,6 +35,9 @@ public final class SwingRenderer {
             }
         }
         padding(node.modifier, view);
+        if (node.pointerIcon != null) {
+            view.setCursor(node.pointerIcon.cursor());
+        }
         node.onInvalidate = view::repaint;
         return view;
     }

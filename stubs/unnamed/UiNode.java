@@ -16,6 +16,10 @@ public class UiNode extends ModifierNode {
     public LocalMap localMap;
     public int keyHash;
     public UiModifier modifier = EmptyModifier.INSTANCE;
+    /** The top-left corner in the window, x in the high 32 bits and y in the low 32. */
+    public long position;
+    /** The pointer icon shown over the node; null for the default. */
+    public PointerIcon pointerIcon;
     /** The text a text node shows; null for other nodes. */
     public String text;
     /** The nodes the modifier's elements made, in modifier order. */

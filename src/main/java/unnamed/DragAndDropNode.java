@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class DragAndDropNode extends ModifierNode implements TraversableNode, DragAndDropModifier, LayoutAwareNode, DetachAwareNode, DropTarget {
    public DragAndDropNode firstChild;
    public DropTarget dropTarget;
+   /** Gives the node's target for a session it accepts, or null. */
+   public Function1 onSessionStart;
 
    /**
     * Every attached descendant must start a session with no drop target. A leftover one throws
@@ -14,8 +16,8 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
       if(!child.isAttached) {
          return TraversalAction.SkipSubtreeAndContinueTraversal;
       } else if(child.dropTarget == null) {
-         child.dropTarget = null;
-         accepted.value = accepted.value;
+         child.dropTarget = child.onSessionStart == null ? null : (DropTarget)child.onSessionStart.invoke(event);
+         accepted.value = accepted.value || child.dropTarget != null;
          return TraversalAction.ContinueTraversal;
       } else {
          throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");

@@ -1,0 +1,5 @@
+// Stands in for the modifier a Compose material content lambda is handed.
+package unnamed;
+
+public interface ContentModifier extends UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose material divider content's receiver scope.
+package unnamed;
+
+public interface DividerScope {
+}

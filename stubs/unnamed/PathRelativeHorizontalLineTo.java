@@ -1,0 +1,5 @@
+// Stands in for the Compose UI vector path command PathRelativeHorizontalLineTo.
+package unnamed;
+
+public record PathRelativeHorizontalLineTo(float dx) implements PathNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose UI SolidColor brush: one packed colour.
+package unnamed;
+
+public record SolidFill(long packedColor) {
+}
