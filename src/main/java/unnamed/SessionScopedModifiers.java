@@ -23,6 +23,7 @@ public abstract class SessionScopedModifiers {
         // A scope is created only when the slot is empty.
         if ((remembered = composer.rememberedValue()) == (empty = Defaults.DEFAULT)) {
             remembered = ScopeFactory.create(composer.effectContext(), composer);
+            composer.updateRememberedValue(remembered);
         }
 
         TaskScope scope = (TaskScope) remembered;

@@ -82,6 +82,6 @@ public final class SessionStateUpdater implements EventHandler {
 			IndicatorUpdater.update(node, 1).refresh();
 		}
 
-		return one.a;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio-session event the recording indicator follows. */
+public interface Event {
+}
