@@ -1,12 +1,13 @@
 // Stands in for kotlinx-serialization's IntSerializer under the runtime's names.
 package unnamed;
 
-import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IntValueSerializer extends TypeSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 
     private IntValueSerializer() {
-        super(IntSerializer.INSTANCE);
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 }

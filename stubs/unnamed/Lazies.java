@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy(mode, initializer), the mode given by its ordinal in LazyThreadSafetyMode.
+// Stands in for kotlin's lazy(mode, initializer), the mode numbered from 1 in LazyThreadSafetyMode's order (2 is PUBLICATION).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -10,6 +10,6 @@ public final class Lazies {
     }
 
     public static Object create(int mode, Function0<?> initializer) {
-        return new LazyHolder(LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer));
+        return new LazyHolder(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class OpusConfig {
     /** The serializers of the two enum fields (indices 0 and 4), built on first use. */
     public static final LazyHolder[] CHILD_SERIALIZERS = {
-            (LazyHolder) Lazies.create(1, () -> new TypeSerializer(EnumsKt.createSimpleEnumSerializer("unnamed.EncodingType", EncodingType.values()))),
+            (LazyHolder) Lazies.create(2, () -> new TypeSerializer(EnumsKt.createSimpleEnumSerializer("unnamed.EncodingType", EncodingType.values()))),
             null, null, null,
-            (LazyHolder) Lazies.create(1, () -> new TypeSerializer(EnumsKt.createSimpleEnumSerializer("unnamed.OpusType", OpusType.values())))
+            (LazyHolder) Lazies.create(2, () -> new TypeSerializer(EnumsKt.createSimpleEnumSerializer("unnamed.OpusType", OpusType.values())))
     };
     public final EncodingType encodingType;
     public final Integer opusSampleRate;
