@@ -31,7 +31,7 @@ public final class TelemetryServer implements AutoCloseable {
     }
 
     /**
-     * The address to give the client, e.g. http://127.0.0.1:41234.
+     * The address to give the client, e.g. http://localhost:41234.
      */
     public String address() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();

@@ -25,4 +25,8 @@ public final class SingletonCache {
     public Object get(String key, Function0 factory) {
         return getOrCreate(key, factory);
     }
+
+    public Object getOrPut(String key, Function0 factory) {
+        return getOrCreate(key, factory);
+    }
 }

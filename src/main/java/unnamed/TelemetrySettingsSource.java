@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where the telemetry server is: the system property {@code telemetry.address} (e.g.
- * http://127.0.0.1:8080), or none.
+ * http://localhost:8080), or none.
  */
 public final class TelemetrySettingsSource {
     public static final String ADDRESS_PROPERTY = "telemetry.address";

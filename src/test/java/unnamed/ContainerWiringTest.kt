@@ -48,6 +48,7 @@ class ContainerWiringTest {
         var builds = 0
         val outer = cache.getOrCreate("outer") { builds++; listOf(cache.getOrCreate("inner") { builds++; Any() }) }
         assertSame(outer, cache.get("outer") { error("built twice") })
+        assertSame(outer, cache.getOrPut("outer") { error("built twice") })
         assertSame((outer as List<*>)[0], cache.getOrCreate("inner") { error("built twice") })
         assertEquals(2, builds)
 
@@ -174,7 +175,7 @@ class ContainerWiringTest {
 
     @Test
     fun eventSinkFansOutToLocalThenRemoteAndThePingerRunsEveryTwoHours() = runBlocking {
-        TelemetryServer("127.0.0.1", 0).use { server ->
+        TelemetryServer("localhost", 0).use { server ->
             System.setProperty(TelemetrySettingsSource.ADDRESS_PROPERTY, server.address())
             val sink = container.eventSink as CompositeEventSink
             assertSame(sink, container.eventSink)
