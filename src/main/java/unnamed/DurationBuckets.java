@@ -21,7 +21,7 @@ public abstract class DurationBuckets {
          } else if (minutes >= 60L) {
             return "gt_60m";
          } else if (minutes >= 45L) {
-            return "gt_30m";
+            return "gt_45m";
          } else if (minutes >= 30L) {
             return "gt_30m";
          } else if (minutes >= 15L) {

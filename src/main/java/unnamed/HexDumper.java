@@ -16,7 +16,7 @@ public abstract class HexDumper {
 
         int lineNumber = 0;
         int bytesInLine = 0;
-        byte[] lineBytesHex = new byte[32];
+        byte[] lineBytesHex = new byte[16];
         builder.append("");
         builder.append("");
 
@@ -58,7 +58,7 @@ public abstract class HexDumper {
         }
 
         if (bytesInLine != 0) {
-            String ascii = HexText.printable(lineBytesHex);
+            String ascii = HexText.printable(Arrays.copyOf(lineBytesHex, bytesInLine));
             if (bytesInLine == 16) {
                 builder.append(" |").append(ascii);
             } else {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that provides values.
+ */
+public interface BaseProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An audio capture that feeds a pipeline.
+ */
+public interface CaptureSession {
+}

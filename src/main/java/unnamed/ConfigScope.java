@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a screen's configuration lives in.
+ */
+public interface ConfigScope {
+}

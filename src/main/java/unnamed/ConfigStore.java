@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a screen's configuration is kept.
+ */
+public interface ConfigStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the items a list adapter shows.
+ */
+public interface ItemFactory {
+}

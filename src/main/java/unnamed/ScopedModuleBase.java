@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the scoped modules.
+ */
+public abstract class ScopedModuleBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen of the program.
+ */
+public interface Screen {
+}

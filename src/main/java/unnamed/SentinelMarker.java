@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a singleton sentinel value.
+ */
+public interface SentinelMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a route shows once navigated to.
+ */
+public interface Stage {
+}
