@@ -1,14 +1,13 @@
-// Stands in for Kotlin's shared empty list (EmptyList); hands on to the JDK's empty list.
+// Stands in for the Kotlin library's shared empty list; hands on to kotlin-stdlib's emptyList().
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Lists {
-    @SuppressWarnings("rawtypes")
-    public static final List EMPTY = Collections.EMPTY_LIST;
-    @SuppressWarnings("rawtypes")
-    public static final List empty = Collections.EMPTY_LIST;
+    public static final List empty = CollectionsKt.emptyList();
+    public static final List EMPTY = empty;
 
     private Lists() {
     }
