@@ -1,4 +1,4 @@
-// Stands in for kotlin's Intrinsics.areEqual (null-safe equals).
+// Stands in for Kotlin's null-safe equality intrinsic; hands on to kotlin-stdlib's Intrinsics.areEqual.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class Strings {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }
