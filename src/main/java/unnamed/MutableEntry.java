@@ -36,6 +36,7 @@ public final class MutableEntry implements Map.Entry, MutableEntryMarker {
 		// Writes through to the map first, then updates the local copy. Returns the previous local
 		// value.
 		this.owner.map.put(this.key, value);
+		this.owner.modification = ((StateMapRecord) SnapshotAccess.readable(map.firstRecord, map)).modification;
 		this.value = value;
 		return value2;
 	}

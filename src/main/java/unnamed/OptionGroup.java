@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The group an option is shown in. */
+public interface OptionGroup {
+}

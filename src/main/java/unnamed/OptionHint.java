@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hint shown with an option. */
+public interface OptionHint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of option settings shown together. */
+public interface OptionSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an option is shown. */
+public interface OptionStyle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's RememberManager: told of remembered values.
+package unnamed;
+
+public interface RememberManager {
+}
