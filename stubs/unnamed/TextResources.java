@@ -4,6 +4,14 @@ package unnamed;
 import java.util.Locale;
 
 public class TextResources {
+    public final Localizer localizer;
+    public final TextResourceSource textResourceSource;
+
+    public TextResources(Localizer localizer, TextResourceSource textResourceSource) {
+        this.localizer = localizer;
+        this.textResourceSource = textResourceSource;
+    }
+
     /** The resource's pattern for the locale (tag, then language, then default) with %1$s-style arguments filled in. */
     public static String format(TextResource resource, Object[] arguments, FormatContext context) {
         Locale locale = context.locale();
