@@ -4,5 +4,5 @@ package unnamed
  * The log of the audio pipelines.
  */
 object AudioPipelineLog {
-    val logger = TaggedLogger("AudioPipeline", LogConfig(JulLogWriter()))
+    val logger = TaggedLogger(LoggerConfig(LogWriter()), "AudioPipeline")
 }

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * How a logger writes.
- */
-class LogConfig(val writer: LogWriter)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Writes log lines.
- */
-interface LogWriter {
-    fun info(message: String, throwable: Throwable?, tag: String)
-}
