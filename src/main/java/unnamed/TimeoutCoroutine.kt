@@ -31,7 +31,7 @@ class TimeoutCoroutine<U, T : U>(@JvmField val time: Long, @JvmField val uCont: 
     }
 
     override fun resumeWith(result: Result<T>) {
-        job.complete()
+        completeNow()
         uCont.intercepted().resumeWith(result)
     }
 
@@ -41,7 +41,7 @@ class TimeoutCoroutine<U, T : U>(@JvmField val time: Long, @JvmField val uCont: 
         job.invokeOnCompletion(onCancelling, true, handler)
     }
 
-    /** Ends the job after the block returned without suspending. */
+    /** Ends the job once the block has returned. */
     fun completeNow() {
         job.complete()
     }

@@ -11,8 +11,11 @@ import kotlin.coroutines.CoroutineContext
  * Runs timeouts on the dispatcher of a context.
  */
 class TimeoutTimer(private val context: CoroutineContext) {
-    /** Runs [block] after [timeMillis] ms unless the handle is disposed first. */
-    fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
+    /**
+     * Runs [block] after [timeMillis] ms unless the handle is disposed first. The timer needs only
+     * the dispatcher, which is this timer's, not the job of [blockContext].
+     */
+    fun invokeOnTimeout(timeMillis: Long, block: Runnable, @Suppress("UNUSED_PARAMETER") blockContext: CoroutineContext): DisposableHandle {
         val timer = CoroutineScope(this.context.minusKey(Job)).launch {
             delay(timeMillis)
             block.run()
