@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual as the files name it; hands on to it.
+// Stands in for Kotlin's null-safe equality intrinsic; hands on to kotlin-stdlib's Intrinsics.areEqual.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +7,11 @@ public final class Strings {
     private Strings() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
