@@ -65,6 +65,7 @@ public abstract class AudioDebugUtils {
         if (keysChanged || state == empty) {
             InsertionEffectTask insertionTask = new InsertionEffectTask(recordEffect, effectKey, null);
             state = StateCollector.collect(Coroutines.produceOn(WorkDispatchers.background, insertionTask), StartModes.DEFAULT, composer);
+            composer.updateRememberedValue(state);
         }
 
         StateValue recorderState = (StateValue) state;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock shared by recorder helpers. */
+public final class RecorderLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a recorder is doing. */
+public interface RecorderState {
+}

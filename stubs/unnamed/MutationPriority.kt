@@ -1,0 +1,4 @@
+// Stands in for the Compose foundation's MutatePriority.
+package unnamed
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,9 @@
+// Stands in for the resource library's generated tables of (key, label) rows; the program's rows are not in the first commit, so it starts with none.
+package unnamed;
+
+public final class ResourceTables {
+    public static EntryPair[][] ENTRIES = new EntryPair[0][];
+
+    private ResourceTables() {
+    }
+}
