@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class NativeAudioBridge {
+    /** Asks the native library to list the audio devices again; there is no such library here. */
+    public void refreshDevices() {
+    }
 }

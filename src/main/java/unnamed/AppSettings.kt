@@ -8,6 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppSettings(
     val language: String? = null,
+    val autoStart: Boolean = false,
+    val telemetryEnabled: Boolean = true,
+    val verboseLogging: Boolean = false,
 ) {
     companion object {
         @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class AudioDeviceRepository implements BackgroundService {
     public final DeviceChangeFeed deviceChangeFeed;
     public final AudioDeviceWatcher audioDeviceWatcher;
@@ -13,5 +15,14 @@ public final class AudioDeviceRepository implements BackgroundService {
         this.deviceCache = deviceCache;
         this.deviceSorter = deviceSorter;
         this.appScope = appScope;
+    }
+
+    /** The audio devices last read. */
+    public volatile List<Object> devices = List.of();
+
+    /** Reads the audio devices through the watcher. */
+    @Override
+    public void start() {
+        devices = audioDeviceWatcher.read();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class AudioDeviceWatcher {
     public final DeviceCacheLoader deviceCacheLoader;
     public final DeviceInfoParser deviceInfoParser;
@@ -11,5 +13,10 @@ public final class AudioDeviceWatcher {
         this.deviceInfoParser = deviceInfoParser;
         this.jsonValueCodec = jsonValueCodec;
         this.deviceInfoReader = deviceInfoReader;
+    }
+
+    /** The audio devices the system reports now. */
+    public List<Object> read() {
+        return deviceInfoReader.read();
     }
 }

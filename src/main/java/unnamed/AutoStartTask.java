@@ -8,4 +8,10 @@ public final class AutoStartTask implements StartupTask {
         this.autoStartRegistry = autoStartRegistry;
         this.settingsRepository = settingsRepository;
     }
+
+    /** Registers the program to start at login, or not, as the settings say. */
+    @Override
+    public void run(AppScope scope) {
+        autoStartRegistry.setEnabled(settingsRepository.current().getAutoStart());
+    }
 }

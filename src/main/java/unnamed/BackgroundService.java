@@ -6,4 +6,7 @@ package unnamed;
 public interface BackgroundService {
     default void start() {
     }
+
+    default void stop() {
+    }
 }

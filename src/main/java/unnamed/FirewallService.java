@@ -12,4 +12,10 @@ public final class FirewallService implements BackgroundService {
         this.platformPaths = platformPaths;
         this.platformChecks = platformChecks;
     }
+
+    /** Lets the program's incoming connections through the firewall. */
+    @Override
+    public void start() {
+        firewallRules.allowIncoming();
+    }
 }

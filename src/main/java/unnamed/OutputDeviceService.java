@@ -6,4 +6,10 @@ public final class OutputDeviceService implements BackgroundService {
     public OutputDeviceService(OutputDeviceManager outputDeviceManager) {
         this.outputDeviceManager = outputDeviceManager;
     }
+
+    /** Reads the output devices. */
+    @Override
+    public void start() {
+        outputDeviceManager.refresh();
+    }
 }

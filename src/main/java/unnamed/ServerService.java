@@ -8,4 +8,15 @@ public final class ServerService implements BackgroundService {
         this.messageServer = messageServer;
         this.serverPorts = serverPorts;
     }
+
+    /** Serves the message server on the server port. */
+    @Override
+    public void start() {
+        messageServer.start(serverPorts.port);
+    }
+
+    @Override
+    public void stop() {
+        messageServer.stop();
+    }
 }

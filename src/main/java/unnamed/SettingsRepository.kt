@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 
 /**
  * Reads, observes and writes the settings in settings.json.
@@ -13,4 +15,7 @@ class SettingsRepository(@JvmField val store: DataStore<Any?>) {
 
     suspend fun update(transform: (AppSettings) -> AppSettings): AppSettings =
         store.updateData { transform(it as AppSettings) } as AppSettings
+
+    /** The settings as they are now, for callers outside coroutines. */
+    fun current(): AppSettings = runBlocking { settings.first() }
 }

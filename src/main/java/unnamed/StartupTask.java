@@ -4,6 +4,7 @@ package unnamed;
  * Work done once when the program starts.
  */
 public interface StartupTask {
-    default void run() {
+    /** Runs the task; long-running work it starts goes on the scope. */
+    default void run(AppScope scope) {
     }
 }

@@ -12,4 +12,13 @@ public final class TelemetryStarter implements StartupTask {
         this.periodicTaskSupplier = periodicTaskSupplier;
         this.settingsRepository = settingsRepository;
     }
+
+    /** Starts the event sink and the periodic ping, when the settings allow telemetry. */
+    @Override
+    public void run(AppScope scope) {
+        if (settingsRepository.current().getTelemetryEnabled()) {
+            ((EventSink) eventSinkSupplier.invoke()).send("app-started");
+            ((PeriodicTask) periodicTaskSupplier.invoke()).start(scope);
+        }
+    }
 }

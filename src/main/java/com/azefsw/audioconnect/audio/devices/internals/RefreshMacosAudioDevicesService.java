@@ -12,4 +12,10 @@ public final class RefreshMacosAudioDevicesService implements BackgroundService 
         this.scope = scope;
         this.nativeAudioBridge = nativeAudioBridge;
     }
+
+    /** Has the native bridge list the audio devices again. */
+    @Override
+    public void start() {
+        nativeAudioBridge.refreshDevices();
+    }
 }
