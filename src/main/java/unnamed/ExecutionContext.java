@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A coroutine context: the elements a coroutine runs with (job, dispatcher, error handler).
@@ -17,10 +18,11 @@ public class ExecutionContext {
         this.context = (CoroutineContext) this;
     }
 
-    /** The element under the key (a {@code CoroutineContext.Key}), or null. */
+    /** The element under the key (a {@code CoroutineContext.Key}), or null; a job comes as a JobHandle. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object get(Object key) {
-        return context.get((CoroutineContext.Key) key);
+        Object element = context.get((CoroutineContext.Key) key);
+        return element instanceof Job ? JobHandle.of((Job) element) : element;
     }
 
     /**

@@ -36,8 +36,8 @@ class CoroutineTypesTest {
 
     @Test
     fun lazyContextIsBuiltOnceAndCancelledWithItsOwner() {
-        val parentJob = ChildJob(null)
-        val lazy = LazyCoroutineContext(ExecutionContext(EmptyCoroutineContext).plus(parentJob))
+        val parentJob = Job()
+        val lazy = LazyCoroutineContext(ExecutionContext(parentJob))
         val context = lazy.context
         assertSame(context, lazy.context)
         val job = context.get(Job) as JobHandle
