@@ -1,4 +1,4 @@
-// Stands in for Kotlin's reflection factory (the KClass lookup); hands on to kotlin-stdlib's Reflection.
+// Stands in for Kotlin's reflection factory (Reflection.getOrCreateKotlinClass); hands on to it.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,7 +7,17 @@ import kotlin.reflect.KClass;
 public final class ClassNames {
     public static final ClassNames FACTORY = new ClassNames();
 
-    public KClass<?> classOf(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    /** A class as Kotlin names it. */
+    public record ClassName(KClass<?> kotlinClass) {
+        public String simpleName() {
+            return kotlinClass.getSimpleName();
+        }
+    }
+
+    private ClassNames() {
+    }
+
+    public ClassName classOf(Class<?> type) {
+        return new ClassName(Reflection.getOrCreateKotlinClass(type));
     }
 }
