@@ -11,13 +11,13 @@ public final class AppSession {
     public final Repositories repositories;
     public final PowerService powerService;
     public final PeerFactory peerFactory;
-    public final Set set;
+    public final Set connectionCheckers;
     public final RepositoryAdapter repositoryAdapter;
     public final DeviceSelectionStore deviceSelectionStore;
     public final DeviceSelectionMapper deviceSelectionMapper;
     public final SettingsStore settingsStore;
 
-    public AppSession(AppContext appContext, Dispatchers dispatchers, SessionsHolder sessionsHolder, SenderGraph senderGraph, SessionErrors sessionErrors, Repositories repositories, PowerService powerService, PeerFactory peerFactory, Set set, RepositoryAdapter repositoryAdapter, DeviceSelectionStore deviceSelectionStore, DeviceSelectionMapper deviceSelectionMapper, SettingsStore settingsStore) {
+    public AppSession(AppContext appContext, Dispatchers dispatchers, SessionsHolder sessionsHolder, SenderGraph senderGraph, SessionErrors sessionErrors, Repositories repositories, PowerService powerService, PeerFactory peerFactory, Set connectionCheckers, RepositoryAdapter repositoryAdapter, DeviceSelectionStore deviceSelectionStore, DeviceSelectionMapper deviceSelectionMapper, SettingsStore settingsStore) {
         this.appContext = appContext;
         this.dispatchers = dispatchers;
         this.sessionsHolder = sessionsHolder;
@@ -26,7 +26,7 @@ public final class AppSession {
         this.repositories = repositories;
         this.powerService = powerService;
         this.peerFactory = peerFactory;
-        this.set = set;
+        this.connectionCheckers = connectionCheckers;
         this.repositoryAdapter = repositoryAdapter;
         this.deviceSelectionStore = deviceSelectionStore;
         this.deviceSelectionMapper = deviceSelectionMapper;

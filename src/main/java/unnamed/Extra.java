@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class Extra {
-    public final String string;
+    public final String id;
     public final Role role;
     public final Services services;
 
-    public Extra(String string, Role role, Services services) {
-        this.string = string;
+    public Extra(String id, Role role, Services services) {
+        this.id = id;
         this.role = role;
         this.services = services;
     }

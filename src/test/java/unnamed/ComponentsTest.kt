@@ -92,13 +92,13 @@ class ComponentsTest {
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         val component = module.buildComponent()
         assertSame(component, module.buildComponent())
-        assertSame(settings.sessionScope, component.rvaValue)
+        assertSame(settings.sessionScope, component.sessionScope)
         assertSame(module.provideHandlerRegistry(), component.handlerRegistry)
         assertNotSame(module.provideStateHolder(), module.provideHandlerRegistry())
         assertSame(container.deviceSelectionStore, component.deviceSelectionStore)
         assertSame(module.provideTimekeeper(), component.deviceSelectionMapper)
-        val controller = component.factory.invoke() as ReceiverController
-        assertNotSame(controller, component.factory.invoke())
+        val controller = component.controllerFactory.invoke() as ReceiverController
+        assertNotSame(controller, component.controllerFactory.invoke())
         assertSame(module.provideScopedComponent(), controller.scopedExecution)
     }
 
