@@ -10,10 +10,19 @@ public final class CodecStage {
     public final StageOwner owner;
     /** A {@code suspend (Any?) -> Any?} that encodes or decodes one input. */
     public final Function2<Object, Continuation<Object>, Object> codec;
+    public final CodecManager codecManager;
 
     public CodecStage(StageOwner owner, Function2<Object, Continuation<Object>, Object> codec) {
         this.owner = owner;
         this.codec = codec;
+        this.codecManager = null;
+    }
+
+    /** The first stage of a receiver's decode chain, over the codecs its manager holds. */
+    public CodecStage(CodecManager codecManager) {
+        this.owner = null;
+        this.codec = null;
+        this.codecManager = codecManager;
     }
 
     /**
