@@ -25,8 +25,4 @@ public final class SingletonCache {
     public Object get(String key, Function0 factory) {
         return getOrCreate(key, factory);
     }
-
-    public Object getOrPut(String key, Function0 factory) {
-        return getOrCreate(key, factory);
-    }
 }

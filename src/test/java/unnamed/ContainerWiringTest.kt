@@ -48,7 +48,6 @@ class ContainerWiringTest {
         var builds = 0
         val outer = cache.getOrCreate("outer") { builds++; listOf(cache.getOrCreate("inner") { builds++; Any() }) }
         assertSame(outer, cache.get("outer") { error("built twice") })
-        assertSame(outer, cache.getOrPut("outer") { error("built twice") })
         assertSame((outer as List<*>)[0], cache.getOrCreate("inner") { error("built twice") })
         assertEquals(2, builds)
 
