@@ -1,23 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value computed by its initializer on the first read, then kept.
+ * A value computed by its initializer on the first read, then kept (Kotlin's synchronized lazy).
  */
 public final class LazyValue {
-    private Function0 initializer;
-    private Object value;
+    private final Lazy<?> lazy;
 
     public LazyValue(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }
