@@ -15,7 +15,6 @@ public abstract class ComponentBase extends ParentComponent implements ReceiverS
     public final AppSettings settings;
     public final ComponentHost host;
     public final ComponentProvider componentProvider;
-    private final SingletonCache store = new SingletonCache();
 
     protected ComponentBase(ParentComponent container, ComponentLifecycle lifecycle, Config config) {
         this(container, lifecycle, config, container.root, null, container.transport, null, null, null, null);
@@ -61,8 +60,9 @@ public abstract class ComponentBase extends ParentComponent implements ReceiverS
         throw new UnsupportedOperationException(getClass().getSimpleName() + " has no modules");
     }
 
+    /** The component's own cache; a component overrides whichever of the two names it serves. */
     public SingletonCache getRegistry() {
-        return store;
+        return getRegistry$unnamed_release();
     }
 
     public SingletonCache getRegistry$unnamed_release() {
