@@ -90,7 +90,7 @@ class StartTest {
 
     @Test
     fun startupTasksFollowTheSettings() = runBlocking {
-        TelemetryServer("127.0.0.1", 0).use { server ->
+        TelemetryServer("localhost", 0).use { server ->
             System.setProperty(TelemetrySettingsSource.ADDRESS_PROPERTY, server.address())
             val container = ServiceContainer()
             val settings = SettingsRepository(container.settingsStore)
