@@ -18,6 +18,8 @@ public abstract class UiComposer {
     static final class Group {
         final int key;
         final Group parent;
+        /** The compound key: the parent's, rotated, with this group's key mixed in. */
+        final long keyHash;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
@@ -27,20 +29,19 @@ public abstract class UiComposer {
         Group(int key, Group parent) {
             this.key = key;
             this.parent = parent;
+            this.keyHash = parent == null ? 0L : Long.rotateLeft(parent.keyHash, 3) ^ key;
         }
     }
 
     static final class Frame {
         final Group group;
         final boolean inserting;
-        final long keyHash;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, long keyHash) {
+        Frame(Group group, boolean inserting) {
             this.group = group;
             this.inserting = inserting;
-            this.keyHash = keyHash;
         }
     }
 
@@ -67,7 +68,7 @@ public abstract class UiComposer {
     public final void setContent(Function2 content) {
         root.rootContent = content;
         frames.clear();
-        push(root, root.children.isEmpty() && root.slots.isEmpty(), 0L);
+        push(root, root.children.isEmpty() && root.slots.isEmpty());
         content.invoke(this, 0);
         endGroup();
         syncNodes(root, applier.root);
@@ -84,10 +85,8 @@ public abstract class UiComposer {
         for (Group g = scope.group.parent; g != null; g = g.parent) {
             path.push(g);
         }
-        long hash = 0L;
         for (Group g : path) {
-            hash = g == root ? 0L : Long.rotateLeft(hash, 3) ^ g.key;
-            Frame f = push(g, false, hash);
+            Frame f = push(g, false);
             f.slot = g.slots.size();
             f.child = g.children.size();
         }
@@ -102,11 +101,11 @@ public abstract class UiComposer {
         syncNodes(root, applier.root);
     }
 
-    private Frame push(Group group, boolean inserting, long hash) {
-        Frame f = new Frame(group, inserting, hash);
+    private Frame push(Group group, boolean inserting) {
+        Frame f = new Frame(group, inserting);
         frames.push(f);
         isInserting = inserting;
-        keyHash = hash;
+        keyHash = group.keyHash;
         return f;
     }
 
@@ -122,7 +121,7 @@ public abstract class UiComposer {
             f.group.children.add(f.child, g);
         }
         f.child++;
-        push(g, inserting, Long.rotateLeft(f.keyHash, 3) ^ key);
+        push(g, inserting);
         return g;
     }
 
@@ -142,7 +141,7 @@ public abstract class UiComposer {
         }
         Frame parent = frames.peek();
         isInserting = parent != null && parent.inserting;
-        keyHash = parent == null ? 0L : parent.keyHash;
+        keyHash = parent == null ? 0L : parent.group.keyHash;
     }
 
     public void startReplaceGroup(int key) {
