@@ -9,14 +9,6 @@ public final class DividerContent {
 
     /** Emits one divider node with the given modifier. */
     public static void render(SheetScope sheet, DividerScope divider, ContentModifier modifier, UiComposer composer, int flags, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting()) {
-            composer.createNode(UiNodeCompanion.factory);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, LINE, UiNodeCompanion.setMeasurePolicy);
-        NodeUpdater.set(composer, modifier, UiNodeCompanion.setModifier);
-        composer.endNode();
+        Cards.node(composer, LINE, modifier, null, null);
     }
 }

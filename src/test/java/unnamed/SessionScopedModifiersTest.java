@@ -9,15 +9,7 @@ import org.junit.jupiter.api.Test;
 class SessionScopedModifiersTest {
     static Function2<UiComposer, Integer, UnitValue> nodeWith(UiModifier modifier) {
         return (c, changed) -> {
-            UiModifier materialized = ModifierMaterializer.materialize(c, 1, c, modifier, false);
-            c.startReusableNode();
-            if (c.inserting()) {
-                c.createNode(UiNodeCompanion.factory);
-            } else {
-                c.useNode();
-            }
-            NodeUpdater.set(c, materialized, UiNodeCompanion.setModifier);
-            c.endNode();
+            Cards.node(c, null, ModifierMaterializer.materialize(c, 1, c, modifier, false), null, null);
             return UnitValue.INSTANCE;
         };
     }
