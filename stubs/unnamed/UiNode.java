@@ -25,8 +25,6 @@ public class UiNode extends ModifierNode {
     /** The nodes the modifier's elements made, in modifier order. */
     public final List<ModifierNode> elementNodes = new ArrayList<>();
     final List<ModifierElement> elements = new ArrayList<>();
-    /** How often the node's drawing was invalidated. */
-    public int invalidations;
     public Runnable onInvalidate;
     private CoroutineScope scope;
 
@@ -70,7 +68,6 @@ public class UiNode extends ModifierNode {
 
     /** Marks the node's drawing as out of date. */
     public void refresh() {
-        invalidations++;
         if (onInvalidate != null) {
             onInvalidate.run();
         }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class RecordingIndicatorNodeTest {
     final RecordingIndicatorNode node = new RecordingIndicatorNode(new IndicatorState());
+    int invalidations;
 
     int drawnRed() {
         BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
@@ -30,13 +31,14 @@ class RecordingIndicatorNodeTest {
     @Test
     void theOverlayFollowsTheSenderReceiverAndPauseCounters() {
         UiNode layout = new UiNode();
+        layout.onInvalidate = () -> invalidations++;
         node.owner = layout;
         node.attach(Dispatchers.getUnconfined());
         assertEquals(255, drawnRed());
 
         send(new SenderStarted());
         assertTrue(node.isSending);
-        assertEquals(1, layout.invalidations);
+        assertEquals(1, invalidations);
         assertEquals(179, drawnRed(), 2);
 
         send(new ReceiverStarted());
@@ -52,6 +54,6 @@ class RecordingIndicatorNodeTest {
         assertEquals(230, drawnRed(), 2);
         send(new PauseEnded());
         assertEquals(255, drawnRed());
-        assertEquals(6, layout.invalidations);
+        assertEquals(6, invalidations);
     }
 }
