@@ -1,3 +1,4 @@
+// Stands in for kotlinx-coroutines' launch on the program's TaskScope as the gesture detector calls it: a start by number, and a launch queued behind a job.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
