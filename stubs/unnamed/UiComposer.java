@@ -24,7 +24,6 @@ public abstract class UiComposer {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RestartScope scope;
-        Function2 rootContent;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -56,6 +55,7 @@ public abstract class UiComposer {
     final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private RestartScope forced;
+    private Function2 content;
 
     UiComposer(UiApplier applier, CoroutineContext effectContext) {
         this.applier = applier;
@@ -66,7 +66,7 @@ public abstract class UiComposer {
 
     /** Composes content(composer, 0) under the root node, or composes it again over the stored slots. */
     public final void setContent(Function2 content) {
-        root.rootContent = content;
+        this.content = content;
         frames.clear();
         push(root, root.children.isEmpty() && root.slots.isEmpty());
         content.invoke(this, 0);
@@ -76,7 +76,7 @@ public abstract class UiComposer {
 
     /** Composes the root content again; unchanged groups skip. */
     public final void recompose() {
-        setContent(root.rootContent);
+        setContent(content);
     }
 
     final void recompose(RestartScope scope) {
