@@ -1,22 +1,13 @@
-// Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields, change notices to the parent, generic merge.
+// Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields read from coded input, generic merge.
 package unnamed;
 
-import com.google.protobuf.UnknownFieldSet;
-
 public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
-    /** True while the parent has seen every change (set when built, cleared by the first change after). */
-    public boolean clean;
-
-    private final SingleFieldBuilder parent;
-
-    private final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
-
     protected GeneratedProtoBuilder() {
         this(null);
     }
 
     protected GeneratedProtoBuilder(SingleFieldBuilder parent) {
-        this.parent = parent;
+        super(parent);
     }
 
     public ProtoDescriptor getDescriptorForType() {
@@ -81,30 +72,8 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         return this;
     }
 
-    public void onChanged() {
-        if (clean && parent != null) {
-            parent.markDirty();
-            clean = false;
-        }
-    }
-
-    public void onBuilt() {
-        if (parent != null) {
-            clean = true;
-        }
-    }
-
     public UnknownFieldsBuilder getUnknownFieldsBuilder() {
         return unknownFields;
-    }
-
-    public void mergeUnknownFields(UnknownFieldSet fields) {
-        unknownFields.merge(fields);
-        onChanged();
-    }
-
-    UnknownFieldSet unknownFieldSet() {
-        return unknownFields.build();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,25 +1,17 @@
 // Stands in for protobuf-java's GeneratedMessage.Builder (second naming set), also the type of lite builders.
 package unnamed;
 
-import com.google.protobuf.UnknownFieldSet;
-
 /**
  * The full-runtime members have bodies, so that a lite builder, which has no field table and
  * reads no coded input of its own, needs only buildPartial and defaultInstance.
  */
 public abstract class MessageBuilderBase extends BaseBuilder {
-    private final ParentNotifier parent;
-
-    private final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
-
-    private boolean clean;
-
     protected MessageBuilderBase() {
         this(null);
     }
 
     protected MessageBuilderBase(ParentNotifier parent) {
-        this.parent = parent;
+        super(parent);
     }
 
     public FieldTable accessorTable() {
@@ -71,29 +63,7 @@ public abstract class MessageBuilderBase extends BaseBuilder {
         return buildPartial();
     }
 
-    public void onChanged() {
-        if (clean && parent != null) {
-            parent.markDirty();
-            clean = false;
-        }
-    }
-
-    public void onBuilt() {
-        if (parent != null) {
-            clean = true;
-        }
-    }
-
     public UnknownFieldsBuilder unknownFieldsBuilder() {
         return unknownFields;
-    }
-
-    public void mergeUnknownFields(UnknownFieldSet fields) {
-        unknownFields.merge(fields);
-        onChanged();
-    }
-
-    UnknownFieldSet unknownFieldSet() {
-        return unknownFields.build();
     }
 }
