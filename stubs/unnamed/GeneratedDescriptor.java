@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GeneratedDescriptor extends TypeDescriptor {
+public class GeneratedDescriptor extends TypeDescriptor {
     public GeneratedDescriptor(String serialName, StructSerializer serializer, int elementsCount) {
         super(new PluginGeneratedSerialDescriptor(serialName, serializer, elementsCount));
     }

@@ -1,7 +1,7 @@
-// Stands in for the Kotlin "no when-branch matched" error; hands on to kotlin-stdlib's NoWhenBranchMatchedException.
+// Stands in for the Kotlin "no when-branch matched" error under a second name; same as NoMatchingBranchException.
 package unnamed;
 
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+public class NoBranchMatchedException extends NoMatchingBranchException {
     public NoBranchMatchedException() {
     }
 }
