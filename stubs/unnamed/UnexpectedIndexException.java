@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 
-public final class UnexpectedIndexException extends SerializationException {
+public class UnexpectedIndexException extends SerializationException {
     public UnexpectedIndexException(int index) {
         super("An unknown field for index " + index);
     }

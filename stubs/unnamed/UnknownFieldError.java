@@ -1,10 +1,8 @@
-// Stands in for kotlinx-serialization's UnknownFieldException under the name OpusConfigSerializer uses.
+// Stands in for kotlinx-serialization's UnknownFieldException under the name OpusConfigSerializer uses; same as UnexpectedIndexException.
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
-
-public final class UnknownFieldError extends SerializationException {
+public final class UnknownFieldError extends UnexpectedIndexException {
     public UnknownFieldError(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }
