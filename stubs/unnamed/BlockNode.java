@@ -64,10 +64,7 @@ public class BlockNode {
 
     /** A quote or list-item container whose marker starts at column (after up to 3 spaces), or null. */
     static BlockNode markerAt(BlockNode parent, String text, int column) {
-        int i = column;
-        while (i < text.length() && i - column < 3 && text.charAt(i) == ' ') {
-            i++;
-        }
+        int i = afterIndent(text, column);
         if (column < 0 || i >= text.length()) {
             return null;
         }
@@ -97,5 +94,14 @@ public class BlockNode {
             return new ListItemNode(parent, c, end + 4, true);
         }
         return new ListItemNode(parent, c, end, false);
+    }
+
+    /** The column after up to 3 spaces from column on. */
+    static int afterIndent(String text, int column) {
+        int i = column;
+        while (i < text.length() && i - column < 3 && text.charAt(i) == ' ') {
+            i++;
+        }
+        return i;
     }
 }

@@ -63,10 +63,7 @@ public final class BlockParser {
     }
 
     private static int headingLevel(String text, int column) {
-        int i = column;
-        while (i < text.length() && i - column < 3 && text.charAt(i) == ' ') {
-            i++;
-        }
+        int i = BlockNode.afterIndent(text, column);
         int level = 0;
         while (i + level < text.length() && text.charAt(i + level) == '#') {
             level++;
