@@ -6,7 +6,7 @@ import com.google.protobuf.UnknownFieldSet;
 public abstract class BaseBuilder {
     private final ParentNotifier parent;
 
-    final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
+    private final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
 
     /** True while the parent has seen every change (set when built, cleared by the first change after). */
     public boolean clean;
@@ -30,6 +30,10 @@ public abstract class BaseBuilder {
         if (parent != null) {
             clean = true;
         }
+    }
+
+    public UnknownFieldsBuilder unknownFieldsBuilder() {
+        return unknownFields;
     }
 
     public void mergeUnknownFields(UnknownFieldSet fields) {

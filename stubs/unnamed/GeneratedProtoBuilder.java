@@ -22,7 +22,7 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
     public GeneratedProtoBuilder mergeFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) {
         try {
             int tag;
-            while ((tag = input.readTag()) != 0 && unknownFields.mergeField(tag, input)) {
+            while ((tag = input.readTag()) != 0 && unknownFieldsBuilder().mergeField(tag, input)) {
             }
             return this;
         } catch (Throwable e) {
@@ -73,7 +73,7 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
     }
 
     public UnknownFieldsBuilder getUnknownFieldsBuilder() {
-        return unknownFields;
+        return unknownFieldsBuilder();
     }
 
     @SuppressWarnings("unchecked")

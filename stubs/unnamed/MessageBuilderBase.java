@@ -62,8 +62,4 @@ public abstract class MessageBuilderBase extends BaseBuilder {
     public MessageValue buildPartialValue() {
         return buildPartial();
     }
-
-    public UnknownFieldsBuilder unknownFieldsBuilder() {
-        return unknownFields;
-    }
 }
