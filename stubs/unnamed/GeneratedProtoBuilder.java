@@ -1,6 +1,8 @@
 // Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields read from coded input, generic merge.
 package unnamed;
 
+import java.io.IOException;
+
 public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
     protected GeneratedProtoBuilder() {
         this(null);
@@ -18,11 +20,11 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 
-    /** Reads fields until tag 0 or an end-group tag; this base knows no field, so all are kept as unknown. */
+    /** Reads fields until tag 0 or an end-group tag. */
     public GeneratedProtoBuilder mergeFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) {
         try {
             int tag;
-            while ((tag = input.readTag()) != 0 && unknownFieldsBuilder().mergeField(tag, input)) {
+            while ((tag = input.readTag()) != 0 && mergeField(tag, input)) {
             }
             return this;
         } catch (Throwable e) {
@@ -30,6 +32,11 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         } finally {
             onChanged();
         }
+    }
+
+    /** Reads the field that starts with tag; false when the tag ends a group. This base knows no field, so it keeps each as unknown. */
+    protected boolean mergeField(int tag, ProtoInputReader input) throws IOException {
+        return unknownFieldsBuilder().mergeField(tag, input);
     }
 
     public void readFrom(ProtoInput input, ProtoExtensionRegistry extensionRegistry) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class ValueOption11Builder extends GeneratedProtoBuilder {
     public boolean flag;
 
@@ -11,23 +13,13 @@ public final class ValueOption11Builder extends GeneratedProtoBuilder {
     }
 
     @Override
-    public ValueOption11Builder mergeFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) {
-        try {
-            int tag;
-            while ((tag = input.readTag()) != 0) {
-                if (tag == 8) {
-                    flag = input.readBool();
-                    presenceBits |= 1;
-                } else if (!getUnknownFieldsBuilder().mergeField(tag, input)) {
-                    break;
-                }
-            }
-            return this;
-        } catch (Throwable e) {
-            throw sneakyThrow(e);
-        } finally {
-            onChanged();
+    protected boolean mergeField(int tag, ProtoInputReader input) throws IOException {
+        if (tag == 8) {
+            flag = input.readBool();
+            presenceBits |= 1;
+            return true;
         }
+        return super.mergeField(tag, input);
     }
 
     @Override
@@ -43,10 +35,5 @@ public final class ValueOption11Builder extends GeneratedProtoBuilder {
     @Override
     public ValueOption11 getDefaultInstanceForType() {
         return ValueOption11.DEFAULT_INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -93,7 +93,7 @@ class ValueOneofTest {
     @Test
     void trueFlagSurvivesMergeWithFalse() throws Exception {
         ValueOneofBuilder builder = new ValueOneofBuilder().mergeFrom(holding(11, option(11, 2, 2)));
-        ValueOption11 falseFlag = new ValueOption11Builder(null).mergeFrom(new ProtoInputReader(hex("08 00 18 03")), REGISTRY).buildPartial();
+        ValueOption11 falseFlag = (ValueOption11) new ValueOption11Builder(null).mergeFrom(new ProtoInputReader(hex("08 00 18 03")), REGISTRY).buildPartial();
         builder.mergeFrom(holding(11, falseFlag));
         ValueOption11 result = (ValueOption11) builder.buildPartial().value;
         assertTrue(result.flag);
