@@ -1,22 +1,15 @@
-// Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields, change notices to the parent, generic merge.
+// Stands in for protobuf-java's GeneratedMessage.Builder: unknown fields read from coded input, generic merge.
 package unnamed;
 
-import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 
 public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
-    /** True while the parent has seen every change (set when built, cleared by the first change after). */
-    public boolean clean;
-
-    private final SingleFieldBuilder parent;
-
-    private final UnknownFieldsBuilder unknownFields = new UnknownFieldsBuilder();
-
     protected GeneratedProtoBuilder() {
         this(null);
     }
 
     protected GeneratedProtoBuilder(SingleFieldBuilder parent) {
-        this.parent = parent;
+        super(parent);
     }
 
     public ProtoDescriptor getDescriptorForType() {
@@ -27,11 +20,11 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         throw new UnsupportedOperationException("no field accessor table for " + getClass().getName());
     }
 
-    /** Reads fields until tag 0 or an end-group tag; this base knows no field, so all are kept as unknown. */
+    /** Reads fields until tag 0 or an end-group tag. */
     public GeneratedProtoBuilder mergeFrom(ProtoInputReader input, ProtoExtensionRegistry extensionRegistry) {
         try {
             int tag;
-            while ((tag = input.readTag()) != 0 && unknownFields.mergeField(tag, input)) {
+            while ((tag = input.readTag()) != 0 && mergeField(tag, input)) {
             }
             return this;
         } catch (Throwable e) {
@@ -39,6 +32,11 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         } finally {
             onChanged();
         }
+    }
+
+    /** Reads the field that starts with tag; false when the tag ends a group. This base knows no field, so it keeps each as unknown. */
+    protected boolean mergeField(int tag, ProtoInputReader input) throws IOException {
+        return unknownFieldsBuilder().mergeField(tag, input);
     }
 
     public void readFrom(ProtoInput input, ProtoExtensionRegistry extensionRegistry) {
@@ -81,30 +79,8 @@ public abstract class GeneratedProtoBuilder extends BaseProtoBuilder {
         return this;
     }
 
-    public void onChanged() {
-        if (clean && parent != null) {
-            parent.markDirty();
-            clean = false;
-        }
-    }
-
-    public void onBuilt() {
-        if (parent != null) {
-            clean = true;
-        }
-    }
-
     public UnknownFieldsBuilder getUnknownFieldsBuilder() {
-        return unknownFields;
-    }
-
-    public void mergeUnknownFields(UnknownFieldSet fields) {
-        unknownFields.merge(fields);
-        onChanged();
-    }
-
-    UnknownFieldSet unknownFieldSet() {
-        return unknownFields.build();
+        return unknownFieldsBuilder();
     }
 
     @SuppressWarnings("unchecked")
