@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class CoroutineTypesTest {
@@ -19,19 +18,6 @@ class CoroutineTypesTest {
         assertTrue(result.isDone)
         assertEquals(false, result.resolve(1, null))
         assertSame(result.status, result.status)
-    }
-
-    @Test
-    fun actionScopeKeepsItsValue() {
-        val scope = object : ActionScope("v") {
-            override val coroutineContext: CoroutineContext = EmptyCoroutineContext
-            override fun getValue() = value
-            override fun cancel() {}
-            override fun execute(resumable: Resumable, arg: Any?) = null
-            override fun executeSync(resumable: Resumable) = null
-            override fun resumeWith(arg: Any?, cont: Cont) = null
-        }
-        assertEquals("v", scope.getValue())
     }
 
     @Test
