@@ -4,6 +4,4 @@ package unnamed;
  * A flow of values, which other operators can collect from in turn.
  */
 public interface ValueFlow extends UpstreamFlow {
-    @Override
-    Object collect(ValueCollector collector, Resumable completion);
 }
