@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The state of the audio relay.
+ * The state of the relay that sends audio to a peer.
  */
 open class RelayState
