@@ -39,7 +39,7 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    @Override
    public final Object invoke(Object p1, Object p2) {
       long currentDuration = ((TimeSpan)p1).rawValue;
-      Resumable completion = (Resumable)p2;
+      Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)p2);
       long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = currentDuration;

@@ -32,7 +32,7 @@ public final class ErrorRethrowContinuation extends SuspendBlock implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorRethrowContinuation errorRethrowContinuation = (ErrorRethrowContinuation) create((ErrorSignal) obj, (Resumable) obj2);
+        ErrorRethrowContinuation errorRethrowContinuation = (ErrorRethrowContinuation) create((ErrorSignal) obj, Cont.of((kotlin.coroutines.Continuation<?>) obj2));
         UnitResult unit = UnitResult.INSTANCE;
         errorRethrowContinuation.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class ResourceLoadFunction extends SuspendLambdaBase implements Fun
      */
     @Override
     public final Object invoke(Object o) {
-        Resumable completion = (Resumable) o;
+        Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>) o);
         return (new ResourceLoadFunction(this.index, completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -30,7 +30,7 @@ public final class ScopeSuspendLambda extends SuspendBlock implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       Scope current = (Scope)scope;
-      Resumable resumable = (Resumable)completion;
+      Resumable resumable = Cont.of((kotlin.coroutines.Continuation<?>)completion);
       // A fresh lambda is made on each call, so separate invocations never share the scope field.
       ScopeSuspendLambda lambda = new ScopeSuspendLambda(resumable);
       lambda.scope = current;

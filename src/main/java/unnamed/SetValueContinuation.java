@@ -37,7 +37,7 @@ public final class SetValueContinuation extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeltaConsumer scope = (DeltaConsumer) obj;
-        SetValueContinuation continuation = (SetValueContinuation) create(scope, (Resumable) obj2);
+        SetValueContinuation continuation = (SetValueContinuation) create(scope, Cont.of((kotlin.coroutines.Continuation<?>) obj2));
         UnitResult unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

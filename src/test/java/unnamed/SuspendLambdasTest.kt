@@ -11,43 +11,49 @@ import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 
-/** The suspend lambdas, started through the coroutine machinery. */
+/** The suspend lambdas, called as a Kotlin caller calls a suspend function value. */
+@Suppress("UNCHECKED_CAST")
 class SuspendLambdasTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> start(lambda: Any, receiver: R): Result<Any?> {
-        var result: Result<Any?>? = null
-        (lambda as suspend R.() -> Any?).startCoroutine(receiver, Continuation(EmptyCoroutineContext) { result = it })
-        return result!!
-    }
-
     @Test
-    fun errorRethrowThrowsTheGivenError() {
+    fun errorRethrowThrowsTheGivenError() = runBlocking {
         val error = ErrorSignal("boom")
-        assertSame(error, start(ErrorRethrowContinuation(null), error).exceptionOrNull())
+        val rethrow = ErrorRethrowContinuation(null) as suspend (ErrorSignal) -> Any?
+        assertSame(error, runCatching { rethrow(error) }.exceptionOrNull())
     }
 
     @Test
-    fun scopeLambdaReturnsTheScopesValue() {
-        assertEquals(42, start(ScopeSuspendLambda(null), Scope(42)).getOrThrow())
+    fun scopeLambdaReturnsTheScopesValue() = runBlocking {
+        val lambda = ScopeSuspendLambda(null) as suspend (Scope) -> Any?
+        assertEquals(42, lambda(Scope(42)))
     }
 
     @Test
-    fun setValueStoresWhatTheConsumerUsed() {
+    fun setValueStoresWhatTheConsumerUsed() = runBlocking {
         val target = ValueHolder()
-        start(SetValueContinuation(target, 10f, null), DeltaConsumer { it / 2 }).getOrThrow()
+        val setValue = SetValueContinuation(target, 10f, null) as suspend (DeltaConsumer) -> Any?
+        setValue(DeltaConsumer { it / 2 })
         assertEquals(5f, target.value)
     }
 
     @Test
-    fun clampCapsADurationAtOneMinute() {
+    fun clampCapsADurationAtOneMinute() = runBlocking {
         val minute = TimeUnit.MINUTES.toNanos(1)
         val half = TimeUnit.SECONDS.toNanos(30)
-        assertEquals(minute, (start(ClampDurationCoroutine(null), TimeSpan(TimeUnit.SECONDS.toNanos(90))).getOrThrow() as TimeSpan).rawValue)
-        assertEquals(half, (start(ClampDurationCoroutine(null), TimeSpan(half)).getOrThrow() as TimeSpan).rawValue)
+        val clamp = ClampDurationCoroutine(null) as suspend (TimeSpan) -> Any?
+        assertEquals(minute, (clamp(TimeSpan(TimeUnit.SECONDS.toNanos(90))) as TimeSpan).rawValue)
+        assertEquals(half, (clamp(TimeSpan(half)) as TimeSpan).rawValue)
+    }
+
+    @Test
+    fun resourceLoadTurnsTheTableRowIntoAResourceSetInOrder() = runBlocking {
+        val light = ResourceKey("light")
+        val dark = ResourceKey("dark")
+        ResourceTables.ENTRIES = arrayOf(arrayOf(), arrayOf(EntryPair(light, "Light"), EntryPair(dark, "Dark")))
+        val load = ResourceLoadFunction(1, null) as suspend () -> Any?
+        assertEquals(listOf(ResourceEntry(light, "Light"), ResourceEntry(dark, "Dark")), (load() as ResourceSet).entries())
+        val outOfRange = ResourceLoadFunction(2, null) as suspend () -> Any?
+        assertTrue(runCatching { outOfRange() }.exceptionOrNull() is ArrayIndexOutOfBoundsException)
     }
 
     @Test
