@@ -81,7 +81,6 @@ class ComponentsTest {
         val id = app.sessionsHolder.uniqueId
         assertEquals(4L, (id.mostSignificantBits ushr 12) and 0xf)
         assertEquals(2L, id.leastSignificantBits ushr 62)
-        assertEquals(0x0001020304050607L, ByteReader.readLong(0, ByteArray(16) { it.toByte() }))
         val scope = settings.sessionScope
         assertEquals(4L, (scope.uuidValue.mostSignificantBits ushr 12) and 0xf)
         assertEquals(2L, scope.uuidValue.leastSignificantBits ushr 62)

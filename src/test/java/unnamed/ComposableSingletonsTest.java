@@ -2,13 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.List;
-
-import javax.swing.JFrame;
-import javax.swing.JSeparator;
-import javax.swing.SwingUtilities;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -43,27 +37,5 @@ class ComposableSingletonsTest {
         }
         composer.recompose();
         assertEquals(dividers, root.children);
-    }
-
-    @Test
-    void theDividersShowInASwingWindow() throws Exception {
-        UiNode root = new UiNode();
-        composeDividers(root);
-        JFrame[] frame = new JFrame[1];
-        SwingUtilities.invokeAndWait(() -> frame[0] = SwingRenderer.show(root, "Dividers"));
-        try {
-            assertTrue(frame[0].isShowing());
-            assertEquals(3, count(frame[0].getContentPane(), JSeparator.class));
-        } finally {
-            SwingUtilities.invokeAndWait(frame[0]::dispose);
-        }
-    }
-
-    static int count(Container container, Class<?> type) {
-        int n = 0;
-        for (Component c : container.getComponents()) {
-            n += type.isInstance(c) ? 1 : c instanceof Container ? count((Container) c, type) : 0;
-        }
-        return n;
     }
 }

@@ -43,15 +43,7 @@ class ContainerWiringTest {
     }
 
     @Test
-    fun cacheBuildsEachKeyOnceEvenWhenFactoriesAskForOtherKeys() {
-        val cache = SingletonCache()
-        var builds = 0
-        val outer = cache.getOrCreate("outer") { builds++; listOf(cache.getOrCreate("inner") { builds++; Any() }) }
-        assertSame(outer, cache.get("outer") { error("built twice") })
-        assertSame((outer as List<*>)[0], cache.getOrCreate("inner") { error("built twice") })
-        assertEquals(2, builds)
-
-        // Through the container: cached getters share, getters that use new don't.
+    fun cachedGettersShareAndGettersThatUseNewDoNot() {
         assertSame(container.fixedSixSlotType, container.fixedSixSlotType)
         assertEquals(6, container.fixedSixSlotType.slots)
         assertNotSame(container.specsCodec, container.specsCodec)

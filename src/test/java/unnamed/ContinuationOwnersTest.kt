@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 
 /** Each owner suspends in a real delay or channel and finishes through its continuation class. */
 class ContinuationOwnersTest {
@@ -27,10 +29,13 @@ class ContinuationOwnersTest {
     }
 
     @Test
-    fun processRunnerReturnsTheOutputOrThrowsOnFailure() = runBlocking {
+    fun processRunnerReturnsTheOutputOrThrowsOnFailureAndStopsATimedOutProgram() = runBlocking {
         assertEquals("hi\n", call { ProcessRunner().run("echo", "hi", 10, it) })
         assertThrows<IllegalStateException> { call { ProcessRunner().run("false", "x", 10, it) } }
-        Unit
+        // A program still running at the time limit is stopped.
+        assertThrows<TimeoutException> { call { ProcessRunner().run("sleep", "30", 1, it) } }
+        ProcessHandle.current().children().filter { it.info().command().orElse("").endsWith("sleep") }
+            .forEach { it.onExit().get(5, TimeUnit.SECONDS) }
     }
 
     @Test

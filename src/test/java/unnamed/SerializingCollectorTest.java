@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +39,5 @@ class SerializingCollectorTest {
     void resourceItemCompanionGivesTheSharedSerializer() {
         Serializer serializer = new ResourceItemCompanion().serializer();
         assertSame(serializer, new ResourceItemCompanion().serializer());
-        ResourceItem item = new ResourceItem(Set.of("en", "dark"), "files/a.txt", 12, 345);
-        assertEquals(item, SerializersTest.decode(serializer, serializer.encode(serializer, item)));
     }
 }

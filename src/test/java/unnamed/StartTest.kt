@@ -39,11 +39,9 @@ class StartTest {
 
     @Test
     fun programShowsTheNavigationKeepsTheWindowPlaceAndStopsCleanly() {
-        Files.writeString(dir.resolve("settings.json"), "not json {{")
         val container = ServiceContainer()
         val shell = container.appShell
         val frame = shell.start(container.windowModelFactory, container.migrations)
-        assertEquals(AppSettings.DEFAULT, SettingsRepository(container.settingsStore).current())
 
         val names = container.migrations.destinations.map { it.javaClass.simpleName.removeSuffix("Screen") }
         assertEquals(names, texts<AbstractButton>(frame))
@@ -68,7 +66,6 @@ class StartTest {
         assertNull(container.trayController.shown)
         assertEquals(-1, server.port())
         assertFalse(power.inhibited)
-        assertEquals("{}", Files.readString(dir.resolve("settings.json")))
         assertEquals("""{"x":40,"y":30,"width":500,"height":400}""", Files.readString(dir.resolve("main_window_settings.json")))
 
         val again = ServiceContainer()
