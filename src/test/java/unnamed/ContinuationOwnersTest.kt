@@ -5,7 +5,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -29,11 +31,13 @@ class ContinuationOwnersTest {
     }
 
     @Test
-    fun processRunnerReturnsTheOutputOrThrowsOnFailureAndStopsATimedOutProgram() = runBlocking {
+    fun processRunnerReturnsTheOutputOrThrowsOnFailureAndStopsATimedOutOrCancelledProgram() = runBlocking {
         assertEquals("hi\n", call { ProcessRunner().run("echo", "hi", 10, it) })
         assertThrows<IllegalStateException> { call { ProcessRunner().run("false", "x", 10, it) } }
         // A program still running at the time limit is stopped.
         assertThrows<TimeoutException> { call { ProcessRunner().run("sleep", "30", 1, it) } }
+        // So is one whose caller is cancelled.
+        assertNull(withTimeoutOrNull(500) { call { ProcessRunner().run("sleep", "31", 30, it) } })
         ProcessHandle.current().children().filter { it.info().command().orElse("").endsWith("sleep") }
             .forEach { it.onExit().get(5, TimeUnit.SECONDS) }
     }
