@@ -120,30 +120,30 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
          next = (DragAndDropNode)found;
       }
 
-      // Entering a child: the child gets start and move, and this node's own target gets end.
+      // Entering a child: the child gets enter and move, and this node's own target gets exit.
       if(next != null && current == null) {
-         next.onDragStart(event);
+         next.onDragEnter(event);
          next.onDragMove(event);
          DropTarget target = this.dropTarget;
          if(target != null) {
-            target.onDragEnd(event);
+            target.onDragExit(event);
          }
       } else if(next == null && current != null) {
          DropTarget target = this.dropTarget;
          if(target != null) {
-            target.onDragStart(event);
+            target.onDragEnter(event);
             target.onDragMove(event);
          }
 
-         current.onDragEnd(event);
+         current.onDragExit(event);
       } else if(!ObjectEquality.areEqual(next, current)) {
          if(next != null) {
-            next.onDragStart(event);
+            next.onDragEnter(event);
             next.onDragMove(event);
          }
 
          if(current != null) {
-            current.onDragEnd(event);
+            current.onDragExit(event);
          }
       } else if(next != null) {
          next.onDragMove(event);

@@ -47,16 +47,22 @@ class DragAndDropNodeTest {
         UiNode parent = new UiNode();
         UiNode child = new UiNode();
         child.position = 100L << 32;
+        UiNode sibling = new UiNode();
+        sibling.position = 200L << 32;
         parent.children.add(child);
+        parent.children.add(sibling);
         DragAndDropNode outer = node(parent, new Target("outer"));
         node(child, new Target("inner"));
+        node(sibling, new Target("sibling"));
 
         assertTrue(outer.startDragSession(at(0, 0)));
         outer.onDragMove(at(10, 10));
         outer.onDragMove(at(110, 10));
         assertTrue(outer.onDrop(at(110, 10)));
+        outer.onDragMove(at(210, 10));
         outer.onDragMove(at(10, 10));
-        assertEquals(List.of("outer move", "inner start", "inner move", "outer end", "inner drop", "outer start", "outer move", "inner end"), log);
+        assertEquals(List.of("outer move", "inner enter", "inner move", "outer exit", "inner drop", "sibling enter", "sibling move", "inner exit",
+                "outer enter", "outer move", "sibling exit"), log);
 
         outer.onDragCancel(at(10, 10));
         assertNull(outer.dropTarget);
