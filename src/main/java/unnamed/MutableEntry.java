@@ -32,12 +32,12 @@ public final class MutableEntry implements Map.Entry, MutableEntryMarker {
 		if (((StateMapRecord) SnapshotAccess.readable((map = this.owner.map).firstRecord, map)).modification != this.owner.modification) {
 			throw new ConcurrentModificationException();
 		}
-		final Object value2 = this.value;
+		final Object previous = this.value;
 		// Writes through to the map first, then updates the local copy. Returns the previous local
 		// value.
 		this.owner.map.put(this.key, value);
 		this.owner.modification = ((StateMapRecord) SnapshotAccess.readable(map.firstRecord, map)).modification;
 		this.value = value;
-		return value2;
+		return previous;
 	}
 }
