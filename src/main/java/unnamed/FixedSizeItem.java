@@ -3,8 +3,8 @@ package unnamed;
 public final class FixedSizeItem extends SizedItem {
    public final int fixedSize;
 
-   public FixedSizeItem(ItemOwner owner, ItemContent coroutineContext, int fixedSize) {
-      super(owner, coroutineContext);
+   public FixedSizeItem(ItemOwner owner, ItemContent content, int fixedSize) {
+      super(owner, content);
       this.fixedSize = fixedSize;
    }
 
