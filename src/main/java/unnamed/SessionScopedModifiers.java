@@ -36,8 +36,7 @@ public abstract class SessionScopedModifiers {
             composer.updateRememberedValue(action);
         }
 
-        Function1 inspector = (Function1) action;
-        UiModifier result = modifier.then(new ActionNodeFactory(inspector, null));
+        UiModifier result = modifier.then(new ActionNodeFactory((Function1) action, null));
         composer.endGroup();
         return result;
     }
