@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DragAndDropNode extends ModifierNode implements TraversableNode, DragAndDropModifier, LayoutAwareNode, DetachAwareNode, DropTarget {
-   public DragAndDropNode firstChild;
+   public DragAndDropNode activeChild;
    public DropTarget dropTarget;
    /** Gives the node's target for a session it accepts, or null. */
    public Function1 onSessionStart;
@@ -38,7 +38,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
          }
 
          child.dropTarget = null;
-         child.firstChild = null;
+         child.activeChild = null;
          return TraversalAction.ContinueTraversal;
       }
    }
@@ -51,7 +51,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
    @Override
    public final void reset() {
       this.dropTarget = null;
-      this.firstChild = null;
+      this.activeChild = null;
    }
 
    @Override
@@ -73,9 +73,9 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
    public final void onDragEnter(DragEvent event) {
       DropTarget target = this.dropTarget;
       if(target == null) {
-         DragAndDropNode firstChild = this.firstChild;
-         if(firstChild != null) {
-            firstChild.onDragEnter(event);
+         DragAndDropNode activeChild = this.activeChild;
+         if(activeChild != null) {
+            activeChild.onDragEnter(event);
          }
 
       } else {
@@ -87,9 +87,9 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
    public final void onDragStart(DragEvent event) {
       DropTarget target = this.dropTarget;
       if(target == null) {
-         DragAndDropNode firstChild = this.firstChild;
-         if(firstChild != null) {
-            firstChild.onDragStart(event);
+         DragAndDropNode activeChild = this.activeChild;
+         if(activeChild != null) {
+            activeChild.onDragStart(event);
          }
 
       } else {
@@ -103,7 +103,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
     */
    @Override
    public final void onDragMove(DragEvent event) {
-      DragAndDropNode current = this.firstChild;
+      DragAndDropNode current = this.activeChild;
       DragAndDropNode next;
       if(current != null && DropTargetBounds.contains(current, event.position)) {
          next = current;
@@ -155,16 +155,16 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
       }
 
       // Stored last, so every branch above compares against the previous child.
-      this.firstChild = next;
+      this.activeChild = next;
    }
 
    @Override
    public final void onDragExit(DragEvent event) {
       DropTarget target = this.dropTarget;
       if(target == null) {
-         DragAndDropNode firstChild = this.firstChild;
-         if(firstChild != null) {
-            firstChild.onDragExit(event);
+         DragAndDropNode activeChild = this.activeChild;
+         if(activeChild != null) {
+            activeChild.onDragExit(event);
          }
 
       } else {
@@ -179,24 +179,24 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
          target.onDragEnd(event);
       }
 
-      DragAndDropNode firstChild = this.firstChild;
-      if(firstChild != null) {
-         firstChild.onDragEnd(event);
+      DragAndDropNode activeChild = this.activeChild;
+      if(activeChild != null) {
+         activeChild.onDragEnd(event);
       }
 
       // Only the active child is cleared here. The drop target stays until reset or cancel.
-      this.firstChild = null;
+      this.activeChild = null;
    }
 
    @Override
    public final boolean onDrop(DragEvent event) {
-      DragAndDropNode firstChild = this.firstChild;
+      DragAndDropNode activeChild = this.activeChild;
       // The active child takes the drop. With neither a child nor a target, the drop is refused.
-      if(firstChild == null) {
+      if(activeChild == null) {
          DropTarget target = this.dropTarget;
          return target != null?target.onDrop(event):false;
       } else {
-         return firstChild.onDrop(event);
+         return activeChild.onDrop(event);
       }
    }
 
