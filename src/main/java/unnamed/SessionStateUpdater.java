@@ -5,15 +5,15 @@ package unnamed;
  * receiving and paused flags.
  */
 public final class SessionStateUpdater implements EventHandler {
-	public final Counter primaryCount;
-	public final Counter secondaryCount;
-	public final Counter tertiaryCount;
+	public final Counter senderCount;
+	public final Counter receiverCount;
+	public final Counter pauseCount;
 	public final RecordingIndicatorNode node;
 
-	public SessionStateUpdater(Counter primary, Counter secondary, Counter tertiary, RecordingIndicatorNode node) {
-		this.primaryCount = primary;
-		this.secondaryCount = secondary;
-		this.tertiaryCount = tertiary;
+	public SessionStateUpdater(Counter senderCount, Counter receiverCount, Counter pauseCount, RecordingIndicatorNode node) {
+		this.senderCount = senderCount;
+		this.receiverCount = receiverCount;
+		this.pauseCount = pauseCount;
 		this.node = node;
 	}
 
@@ -21,38 +21,38 @@ public final class SessionStateUpdater implements EventHandler {
 	public final Object handleEvent(Object value, Resumable continuation) {
 		Event event = (Event) value;
 		if (event instanceof SenderStarted) {
-			this.primaryCount.count++;
+			this.senderCount.count++;
 		} else if (event instanceof SenderStopped) {
-			this.primaryCount.count--;
+			this.senderCount.count--;
 		} else if (event instanceof SenderFailed) {
 			// A failed sender ends its session just like a stop, so it gives back the increment
 			// from SenderStarted.
-			this.primaryCount.count--;
+			this.senderCount.count--;
 		} else if (event instanceof ReceiverStarted) {
-			this.secondaryCount.count++;
+			this.receiverCount.count++;
 		} else if (event instanceof ReceiverStopped) {
-			this.secondaryCount.count--;
+			this.receiverCount.count--;
 		} else if (event instanceof PauseStarted) {
-			this.tertiaryCount.count++;
+			this.pauseCount.count++;
 		} else if (event instanceof PauseEnded) {
-			this.tertiaryCount.count--;
+			this.pauseCount.count--;
 		}
 		// Flags are recomputed on every event, unknown ones included, so the node always follows
 		// the counters; a count driven below zero reads as false.
 		boolean sending;
-		if (this.primaryCount.count > 0) {
+		if (this.senderCount.count > 0) {
 			sending = true;
 		} else {
 			sending = false;
 		}
 		boolean receiving;
-		if (this.secondaryCount.count > 0) {
+		if (this.receiverCount.count > 0) {
 			receiving = true;
 		} else {
 			receiving = false;
 		}
 		boolean paused;
-		if (this.tertiaryCount.count > 0) {
+		if (this.pauseCount.count > 0) {
 			paused = true;
 		} else {
 			paused = false;
