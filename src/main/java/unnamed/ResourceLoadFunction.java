@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResourceLoadFunction extends SuspendLambdaBase implements Function1 {
     public final int index;
 
-    public ResourceLoadFunction(int i, Resumable completion) {
+    public ResourceLoadFunction(int index, Resumable completion) {
         super(1, completion);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -32,10 +32,9 @@ public final class ResourceLoadFunction extends SuspendLambdaBase implements Fun
         // A failure passed in is rethrown before any work.
         Results.rethrowFailure(obj);
         ResourceSetDefaults defaults = ResourceSet.DEFAULTS;
-        int i = this.index;
         // The index selects a row of ResourceTables.ENTRIES. Out-of-range values throw
         // ArrayIndexOutOfBoundsException.
-        EntryPair[] entries = ResourceTables.ENTRIES[i];
+        EntryPair[] entries = ResourceTables.ENTRIES[this.index];
         ArrayList entryList = new ArrayList(entries.length);
 
         // Entries keep their table order in the resulting set.
@@ -43,11 +42,9 @@ public final class ResourceLoadFunction extends SuspendLambdaBase implements Fun
             EntryPair item = entries[pos];
             ResourceKey key = (ResourceKey) item.first;
             String label = (String) item.second;
-            ResourceEntry entry = new ResourceEntry(key, label);
-            entryList.add(entry);
+            entryList.add(new ResourceEntry(key, label));
         }
 
-        ResourceEntry[] entryArray = (ResourceEntry[]) entryList.toArray(new ResourceEntry[0]);
-        return new ResourceSet(entryArray);
+        return new ResourceSet((ResourceEntry[]) entryList.toArray(new ResourceEntry[0]));
     }
 }
