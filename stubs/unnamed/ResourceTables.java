@@ -1,4 +1,4 @@
-// Stands in for the resource library's generated tables of (key, label) rows; the program's rows are not in the first commit, so it starts with none.
+// Stands in for the resource library's generated tables of (key, label) rows; it starts with none.
 package unnamed;
 
 public final class ResourceTables {
