@@ -39,24 +39,9 @@ public final class SessionStateUpdater implements EventHandler {
 		}
 		// Flags are recomputed on every event, unknown ones included, so the node always follows
 		// the counters; a count driven below zero reads as false.
-		boolean sending;
-		if (this.senderCount.count > 0) {
-			sending = true;
-		} else {
-			sending = false;
-		}
-		boolean receiving;
-		if (this.receiverCount.count > 0) {
-			receiving = true;
-		} else {
-			receiving = false;
-		}
-		boolean paused;
-		if (this.pauseCount.count > 0) {
-			paused = true;
-		} else {
-			paused = false;
-		}
+		boolean sending = this.senderCount.count > 0;
+		boolean receiving = this.receiverCount.count > 0;
+		boolean paused = this.pauseCount.count > 0;
 
 		// Only flags that differ are written, so repeated events with no net effect never trigger
 		// a refresh.
