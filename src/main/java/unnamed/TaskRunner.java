@@ -39,17 +39,17 @@ public final class TaskRunner {
                 // fall through
             case 1:
                 Results.throwOnFailure(result);
-                k.firstArg = result;
+                k.firstOutput = result;
                 k.label = 2;
-                result = this.task.invoke(k.firstArg, k);
+                result = this.task.invoke(k.firstOutput, k);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 // fall through
             case 2:
                 Results.throwOnFailure(result);
-                k.secondArg = result;
-                return new Pair<>(k.firstArg, k.secondArg);
+                k.secondOutput = result;
+                return new Pair<>(k.firstOutput, k.secondOutput);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

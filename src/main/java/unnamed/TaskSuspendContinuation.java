@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TaskSuspendContinuation extends Cont {
 	public final TaskRunner runner;
-	public Object firstArg;
+	public Object firstOutput;
 	public int label;
-	public Object secondArg;
+	public Object secondOutput;
 	public Object result;
 
 	public TaskSuspendContinuation(TaskRunner runner, Cont cont) {
