@@ -6,7 +6,7 @@ public final class DelegatingContinuation extends ContinuationImplBase {
    public int savedIndex;
    public Object result;
    public final SuspendTarget target;
-   public int resultState;
+   public int label;
 
    public DelegatingContinuation(SuspendTarget target, Resumable completion) {
       super(completion);
@@ -18,7 +18,7 @@ public final class DelegatingContinuation extends ContinuationImplBase {
       this.result = result;
       // The sign bit marks this call as a resumption. execute gets a null argument because the
       // suspended state lives in this object's fields.
-      this.resultState |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.target.execute((RequestArgument)null, (Resumable)this);
    }
 }

@@ -20,14 +20,14 @@ public final class SuspendTarget {
      */
     public Object execute(RequestArgument argument, Resumable completion) {
         DelegatingContinuation k;
-        if (completion instanceof DelegatingContinuation && (((DelegatingContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof DelegatingContinuation && (((DelegatingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             k = (DelegatingContinuation) completion;
-            k.resultState -= Integer.MIN_VALUE;
+            k.label -= Integer.MIN_VALUE;
         } else {
             k = new DelegatingContinuation(this, completion);
         }
         Object result = k.result;
-        switch (k.resultState) {
+        switch (k.label) {
             case 0:
                 Results.throwOnFailure(result);
                 k.savedArgument = argument;
@@ -43,7 +43,7 @@ public final class SuspendTarget {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         for (; k.savedIndex < k.savedArgument.parts.size(); k.savedIndex++) {
-            k.resultState = 1;
+            k.label = 1;
             result = this.step.invoke(k.savedArgument.parts.get(k.savedIndex), k);
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;
