@@ -26,13 +26,13 @@ public final class ResumableTask {
                 k.sink = input.sink;
                 k.provider = input.provider;
                 k.savedCount = k.provider.count();
-                k.savedIndex = 0;
+                k.deliveredCount = 0;
                 k.index = 0;
                 break;
             case 1:
                 Results.throwOnFailure(result);
                 k.store.add(k.provider.get(k.index));
-                k.savedIndex++;
+                k.deliveredCount++;
                 k.index++;
                 break;
             default:
@@ -48,8 +48,8 @@ public final class ResumableTask {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
             k.store.add(item);
-            k.savedIndex++;
+            k.deliveredCount++;
         }
-        return k.savedIndex;
+        return k.deliveredCount;
     }
 }

@@ -6,7 +6,7 @@ public final class ResumeStateMachine extends Cont {
     public TaskSink sink;
     public TaskProvider provider;
     public int index;
-    public int savedIndex;
+    public int deliveredCount;
     public int savedCount;
     public Object result;
     public int labelBits;
