@@ -6,10 +6,10 @@ public final class CoroutineEffectHandler implements SuspendEffectHandler {
 	public static final CoroutineEffectHandler INSTANCE = new CoroutineEffectHandler();
 
 	@Override
-	public final void handle(final EffectScope coroutineScope, final SuspendLambdaBase runnable) {
-		// The runnable must also implement Function3, or this cast throws ClassCastException.
-		Function3 function = (Function3) runnable;
+	public final void handle(final EffectScope scope, final SuspendLambdaBase handler) {
+		// The handler must also implement Function3, or this cast throws ClassCastException.
+		Function3 function = (Function3) handler;
 		// Registered under the SUSPEND key with a null second argument.
-		coroutineScope.effects.register(EffectKeys.SUSPEND, new SuspendEffect(function, null));
+		scope.effects.register(EffectKeys.SUSPEND, new SuspendEffect(function, null));
 	}
 }
