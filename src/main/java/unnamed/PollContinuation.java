@@ -11,8 +11,8 @@ public final class PollContinuation extends Cont {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set before poll is re-entered with this continuation and the stored
         // result.
         this.suspendState |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class RunContinuation extends Cont {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// high bit marks a resumed call
 		this.label |= 0x80000000;
 		// Passes a null request. Resumed calls rely on the state kept in this object.

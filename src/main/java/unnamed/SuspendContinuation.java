@@ -11,10 +11,10 @@ public final class SuspendContinuation extends Cont {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and sets label's sign bit, keeping the state number in the low
         // bits, before re-entering owner.run with this continuation.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.run(null, this);
     }

@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends Cont {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets only the sign bit and leaves the low bits as they were. Example: label 2 becomes
         // 0x80000002.
         this.label |= Integer.MIN_VALUE;

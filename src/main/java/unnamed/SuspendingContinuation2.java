@@ -11,8 +11,8 @@ public final class SuspendingContinuation2 extends ContinuationImplBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object it) {
-      this.result = it;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // The sign bit marks a resumption. The nulls passed to collectValue are replaced by the
       // state saved in this object.
       this.label |= Integer.MIN_VALUE;
