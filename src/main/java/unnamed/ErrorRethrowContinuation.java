@@ -14,16 +14,16 @@ public final class ErrorRethrowContinuation extends SuspendBlock implements Func
      * thrown.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ErrorSignal error = (ErrorSignal) this.error;
-        Results.rethrowFailure(obj);
+        Results.rethrowFailure(result);
         throw error;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Resumable create(Object error, Resumable completion) {
         ErrorRethrowContinuation errorRethrowContinuation = new ErrorRethrowContinuation(completion);
-        errorRethrowContinuation.error = obj;
+        errorRethrowContinuation.error = error;
         return errorRethrowContinuation;
     }
 
@@ -31,8 +31,8 @@ public final class ErrorRethrowContinuation extends SuspendBlock implements Func
      * The Unit return is never reached, because invokeSuspend always throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ErrorRethrowContinuation errorRethrowContinuation = (ErrorRethrowContinuation) create((ErrorSignal) obj, Cont.of((kotlin.coroutines.Continuation<?>) obj2));
+    public final Object invoke(Object error, Object completion) {
+        ErrorRethrowContinuation errorRethrowContinuation = (ErrorRethrowContinuation) create((ErrorSignal) error, Cont.of((kotlin.coroutines.Continuation<?>) completion));
         UnitResult unit = UnitResult.INSTANCE;
         errorRethrowContinuation.invokeSuspend(unit);
         return unit;

@@ -7,18 +7,18 @@ public final class SetValueContinuation extends SuspendBlock implements Function
     public final float $velocity;
     public Object receiver;
 
-    public SetValueContinuation(ValueHolder target, float f, Resumable resumable) {
+    public SetValueContinuation(ValueHolder target, float velocity, Resumable resumable) {
         super(2, resumable);
         this.$target = target;
-        this.$velocity = f;
+        this.$velocity = velocity;
     }
 
     /**
      * A failed resume is rethrown before consume runs, so target.value is not assigned on failure.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.rethrowFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.rethrowFailure(result);
         this.$target.value = ((DeltaConsumer) this.receiver).consume(this.$velocity);
         return UnitResult.INSTANCE;
     }
@@ -28,16 +28,16 @@ public final class SetValueContinuation extends SuspendBlock implements Function
      * invokeSuspend casts it.
      */
     @Override
-    public final Resumable create(Object obj, Resumable resumable) {
+    public final Resumable create(Object receiver, Resumable resumable) {
         SetValueContinuation continuation = new SetValueContinuation(this.$target, this.$velocity, resumable);
-        continuation.receiver = obj;
+        continuation.receiver = receiver;
         return continuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DeltaConsumer scope = (DeltaConsumer) obj;
-        SetValueContinuation continuation = (SetValueContinuation) create(scope, Cont.of((kotlin.coroutines.Continuation<?>) obj2));
+    public final Object invoke(Object receiver, Object completion) {
+        DeltaConsumer consumer = (DeltaConsumer) receiver;
+        SetValueContinuation continuation = (SetValueContinuation) create(consumer, Cont.of((kotlin.coroutines.Continuation<?>) completion));
         UnitResult unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
