@@ -14,11 +14,11 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    }
 
    @Override
-   public final Object invokeSuspend(Object unitValue) {
+   public final Object invokeSuspend(Object result) {
       long currentDuration = this.durationValue;
       long originalDuration = currentDuration;
       // The resumed result is checked before any work is done.
-      ResultChecks.throwOnFailure(unitValue);
+      ResultChecks.throwOnFailure(result);
       int flags = TimeSpan.DEFAULT_FLAGS;
       TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
       // limits the duration to at most one minute
@@ -37,9 +37,9 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      long currentDuration = ((TimeSpan)p1).rawValue;
-      Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)p2);
+   public final Object invoke(Object duration, Object continuation) {
+      long currentDuration = ((TimeSpan)duration).rawValue;
+      Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)continuation);
       long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = currentDuration;
