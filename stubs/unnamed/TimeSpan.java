@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TimeSpan {
-    public static final int DEFAULT_FLAGS = 0;
-    public static final long DEFAULT_RAW_VALUE = 0L;
-
     public final long rawValue;
 
     public TimeSpan(long rawValue) {

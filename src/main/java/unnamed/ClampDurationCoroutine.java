@@ -16,13 +16,11 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    @Override
    public final Object invokeSuspend(Object result) {
       long currentDuration = this.durationValue;
-      long originalDuration = currentDuration;
       // The resumed result is checked before any work is done.
       ResultChecks.throwOnFailure(result);
-      int flags = TimeSpan.DEFAULT_FLAGS;
       TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
       // limits the duration to at most one minute
-      if(TimeSpan.compare(originalDuration, TimeSpans.of(1, minutes)) > 0) {
+      if(TimeSpan.compare(currentDuration, TimeSpans.of(1, minutes)) > 0) {
          currentDuration = TimeSpans.of(1, minutes);
       }
 
@@ -40,7 +38,6 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    public final Object invoke(Object duration, Object continuation) {
       long currentDuration = ((TimeSpan)duration).rawValue;
       Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)continuation);
-      long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = currentDuration;
       return coroutine.invokeSuspend(UnitValue.INSTANCE);
