@@ -19,6 +19,6 @@ public final class DelegatingContinuation extends ContinuationImplBase {
       // The sign bit marks this call as a resumption. execute gets a null argument because the
       // suspended state lives in this object's fields.
       this.label |= Integer.MIN_VALUE;
-      return this.target.execute((RequestArgument)null, (Resumable)this);
+      return this.target.execute(null, this);
    }
 }

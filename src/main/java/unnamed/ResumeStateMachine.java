@@ -23,6 +23,6 @@ public final class ResumeStateMachine extends Cont {
         this.result = result;
         // Marks the call as a resumption of the suspended owner.
         this.labelBits = labelBits | Integer.MIN_VALUE;
-        return owner.execute((ExecutionInput) null, (Resumable) this);
+        return owner.execute(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RunContinuation extends Cont {
 		// high bit marks a resumed call
 		this.label |= 0x80000000;
 		// Passes a null request. Resumed calls rely on the state kept in this object.
-		return owner.run((RunRequest) null, (Cont) this);
+		return owner.run(null, this);
 	}
 }
