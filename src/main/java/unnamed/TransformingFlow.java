@@ -13,10 +13,10 @@ public final class TransformingFlow implements ValueFlow {
     public final Object collect(ValueCollector collector, Resumable completion) {
         // The collector is wrapped on each call, so every collection applies the transform afresh.
         collector = new TransformingCollector(collector, this.transform);
-        Object a = this.upstream.collect(collector, completion);
+        Object result = this.upstream.collect(collector, completion);
         // Suspension is passed through; any other upstream result becomes Unit.
-        if (a == SuspendMarker.COROUTINE_SUSPENDED) {
-            return a;
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
         }
         return UnitResult.INSTANCE;
     }
