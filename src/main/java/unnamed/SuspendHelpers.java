@@ -6,15 +6,15 @@ public final class SuspendHelpers {
 
     /**
      * Takes the collector's next value, puts it in the holder, counts it and returns it (a compiled
-     * suspend function; SuspendingContinuation2 re-enters it with null arguments).
+     * suspend function; CollectValueContinuation re-enters it with null arguments).
      */
     public static Object collectValue(ObjectHolder holder, CollectorState collector, ContinuationImplBase completion) {
-        SuspendingContinuation2 k;
-        if (completion instanceof SuspendingContinuation2 && (((SuspendingContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            k = (SuspendingContinuation2) completion;
+        CollectValueContinuation k;
+        if (completion instanceof CollectValueContinuation && (((CollectValueContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            k = (CollectValueContinuation) completion;
             k.label -= Integer.MIN_VALUE;
         } else {
-            k = new SuspendingContinuation2(completion);
+            k = new CollectValueContinuation(completion);
         }
         Object result = k.result;
         switch (k.label) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationImplBase {
+public final class CollectValueContinuation extends ContinuationImplBase {
    public ObjectHolder savedHolder;
    public CollectorState savedCollector;
    public Object result;
    public int label;
 
-   public SuspendingContinuation2(ContinuationImplBase completion) {
+   public CollectValueContinuation(ContinuationImplBase completion) {
       super(completion);
    }
 
