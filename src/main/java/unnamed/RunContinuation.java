@@ -24,7 +24,7 @@ public final class RunContinuation extends Cont {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// high bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// Passes a null request. Resumed calls rely on the state kept in this object.
 		return owner.run(null, this);
 	}
