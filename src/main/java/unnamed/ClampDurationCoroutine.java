@@ -14,15 +14,13 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    }
 
    @Override
-   public final Object invokeSuspend(Object unitValue) {
+   public final Object invokeSuspend(Object result) {
       long currentDuration = this.durationValue;
-      long originalDuration = currentDuration;
       // The resumed result is checked before any work is done.
-      ResultChecks.throwOnFailure(unitValue);
-      int flags = TimeSpan.DEFAULT_FLAGS;
+      ResultChecks.throwOnFailure(result);
       TimeSpanUnit minutes = TimeSpanUnit.MINUTES;
       // limits the duration to at most one minute
-      if(TimeSpan.compare(originalDuration, TimeSpans.of(1, minutes)) > 0) {
+      if(TimeSpan.compare(currentDuration, TimeSpans.of(1, minutes)) > 0) {
          currentDuration = TimeSpans.of(1, minutes);
       }
 
@@ -37,10 +35,9 @@ public final class ClampDurationCoroutine extends SuspendLambdaBase implements F
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      long currentDuration = ((TimeSpan)p1).rawValue;
-      Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)p2);
-      long defaultValue = TimeSpan.DEFAULT_RAW_VALUE;
+   public final Object invoke(Object duration, Object continuation) {
+      long currentDuration = ((TimeSpan)duration).rawValue;
+      Resumable completion = Cont.of((kotlin.coroutines.Continuation<?>)continuation);
       ClampDurationCoroutine coroutine = new ClampDurationCoroutine(completion);
       coroutine.durationValue = currentDuration;
       return coroutine.invokeSuspend(UnitValue.INSTANCE);

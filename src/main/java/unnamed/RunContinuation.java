@@ -21,11 +21,11 @@ public final class RunContinuation extends Cont {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// high bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// Passes a null request. Resumed calls rely on the state kept in this object.
-		return owner.run((RunRequest) null, (Cont) this);
+		return owner.run(null, this);
 	}
 }
