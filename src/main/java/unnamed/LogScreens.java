@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -553,7 +552,7 @@ public abstract class LogScreens {
                     && !(kind instanceof LayoutKind) && !(kind instanceof EndianKind) && !(kind instanceof FrameKind)) {
                 if (kind instanceof LatencyKind) {
                     composerImpl.startReplaceGroup(1045805846);
-                    LatencyLabel((LogEntry) item, (UiComposer) composerImpl, dirty >> 3 & 0xe);
+                    LatencyLabel(item, composerImpl, dirty >> 3 & 0xe);
                     composerImpl.end(false);
                 } else if (kind instanceof FormatKind) {
                     composerImpl.startReplaceGroup(1045808093);
@@ -587,7 +586,7 @@ public abstract class LogScreens {
                     composerImpl.startReplaceGroup(1045825093);
                     // MessageWithActions tracks logState and the entry in the same order, so it
                     // gets both slots through 0x7e.
-                    MessageWithActions(logState, (LogEntry) item, (UiComposer) composerImpl, dirty & 0x7e);
+                    MessageWithActions(logState, item, composerImpl, dirty & 0x7e);
                     composerImpl.end(false);
                 } else if (kind instanceof TaggedKind) {
                     composerImpl.startReplaceGroup(1045827708);
@@ -670,7 +669,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            StringResource value = (StringResource) NoticeStrings.portErrorMessage.getValue();
+            StringResource value = NoticeStrings.portErrorMessage.getValue();
             Integer port = portError.port;
             // dirty & 0xe lands in LabeledText's first slot, which tracks the entry, not the
             // label. The label slot is left 0, so LabeledText compares the formatted text itself.
@@ -793,7 +792,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) StatusStrings.progressLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(StatusStrings.progressLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -828,7 +827,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) StatusStrings.titleLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(StatusStrings.titleLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -935,7 +934,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) NoticeStrings.durationLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(NoticeStrings.durationLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -967,7 +966,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) CardStrings.errorLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(CardStrings.errorLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1002,7 +1001,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.detailLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.detailLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1073,7 +1072,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.hintLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.hintLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1105,7 +1104,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.sizeLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.sizeLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1137,7 +1136,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.channelLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.channelLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1169,7 +1168,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.rateLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.rateLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1201,7 +1200,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.codecLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.codecLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1236,7 +1235,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.bitrateLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.bitrateLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1268,7 +1267,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.latencyLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.latencyLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1303,7 +1302,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.formatLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.formatLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1431,8 +1430,8 @@ public abstract class LogScreens {
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
             // defaults 2 defaults only headerLines. The title and a one-line body list are given,
             // so the card shows the tags title and the tags line.
-            MessageCard(logState, entry, StringResources.resolve((StringResource) CardStrings.tagsTitle.getValue(), composerImpl, 0), null,
-                    Collections.singletonList(StringResources.resolve((StringResource) CardStrings.tagsLine.getValue(), composerImpl, 0)), composerImpl, dirty & 0x7e, 2);
+            MessageCard(logState, entry, StringResources.resolve(CardStrings.tagsTitle.getValue(), composerImpl, 0), null,
+                    Collections.singletonList(StringResources.resolve(CardStrings.tagsLine.getValue(), composerImpl, 0)), composerImpl, dirty & 0x7e, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1500,7 +1499,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) StatusStrings.channelPanelLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(StatusStrings.channelPanelLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1599,7 +1598,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) StatusStrings.deviceRowLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(StatusStrings.deviceRowLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1631,7 +1630,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) StatusStrings.deviceStatusLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(StatusStrings.deviceStatusLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1727,7 +1726,7 @@ public abstract class LogScreens {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    title = StringResources.resolve((StringResource) NoticeStrings.defaultCardTitle.getValue(), composerImpl, 0);
+                    title = StringResources.resolve(NoticeStrings.defaultCardTitle.getValue(), composerImpl, 0);
                 }
                 if (headerDefault != 0) {
                     // MessageCardContent calls size() on both lists, so a null list is allowed
@@ -1785,7 +1784,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.portRowLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.portRowLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1817,7 +1816,7 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LabeledText(StringResources.resolve((StringResource) ItemStrings.portLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.resolve(ItemStrings.portLabel.getValue(), composerImpl, 0), entry, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1925,7 +1924,7 @@ public abstract class LogScreens {
             composerImpl.startReplaceGroup(-1579473538);
             // Worked example: 30 messages give columns of 12, 12 and 6 entries, each with weight
             // 1.
-            for (List group : (ArrayList<List>) Chunking.chunked(12, messages)) {
+            for (List group : Chunking.chunked(12, messages)) {
                 boolean fill = true;
                 if (1.0F > 0.0) {
                     WeightModifier weight = new WeightModifier(1.0F, fill);
@@ -2288,9 +2287,9 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            TextViews.text(StringResources.resolve((StringResource) StatusStrings.socketErrorTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
+            TextViews.text(StringResources.resolve(StatusStrings.socketErrorTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            StringResource value = (StringResource) StatusStrings.socketErrorDetail.getValue();
+            StringResource value = StatusStrings.socketErrorDetail.getValue();
             String message = socketError.message;
             // The formatted detail takes socketError.message as its only argument.
             TextViews.text(StringResources.format(value, new Object[]{message}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2342,9 +2341,9 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            TextViews.text(StringResources.resolve((StringResource) CardStrings.timestampTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(CardStrings.timestampTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            TextViews.text(StringResources.resolve((StringResource) CardStrings.timestampBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(CardStrings.timestampBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             TextBlock(entry.getId(), null, composer, 0, 2);
             composer.endNode();
@@ -2393,9 +2392,9 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            TextViews.text(StringResources.resolve((StringResource) CardStrings.warningTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(CardStrings.warningTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            TextViews.text(StringResources.resolve((StringResource) CardStrings.warningBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(CardStrings.warningBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             TextBlock(entry.getId(), null, composer, 0, 2);
             composer.endNode();
@@ -2462,7 +2461,7 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            TextViews.text(StringResources.resolve((StringResource) ItemStrings.captureErrorTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(ItemStrings.captureErrorTitle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             if (captureError instanceof IosCaptureError) {
                 composer.startReplaceGroup(1260810156);
@@ -2609,7 +2608,7 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            StringResource value = (StringResource) NoticeStrings.portErrorTitle.getValue();
+            StringResource value = NoticeStrings.portErrorTitle.getValue();
             Integer port = portError.port;
             TextViews.text(StringResources.format(value, new Object[]{port}, composer), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -2731,11 +2730,11 @@ public abstract class LogScreens {
             NodeUpdater.init(composer, nodeCheck);
             NodeUpdater.set(composer, helpModifier, setModifier);
             TextContainers.wrap(null, ComponentPreviewsKt.textPreview, 48, composer, 1);
-            TextViews.text(StringResources.resolve((StringResource) NoticeStrings.helpLineTop.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(NoticeStrings.helpLineTop.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextViews.text(StringResources.resolve((StringResource) NoticeStrings.helpLineMiddle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(NoticeStrings.helpLineMiddle.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextViews.text(StringResources.resolve((StringResource) NoticeStrings.helpLineBottom.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(NoticeStrings.helpLineBottom.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-225775515);
             int size = headerLines.size();
@@ -2773,9 +2772,9 @@ public abstract class LogScreens {
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, contactModifier, UiNodeCompanion.setModifier);
             TextContainers.wrap(null, ComponentPreviewsKt.buttonPreview, 48, composer, 1);
-            TextViews.text(StringResources.resolve((StringResource) NoticeStrings.contactLineTop.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(NoticeStrings.contactLineTop.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextViews.text(StringResources.resolve((StringResource) NoticeStrings.contactLineBottom.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.resolve(NoticeStrings.contactLineBottom.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-797590532);
             int bodySize = bodyLines.size();
