@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.io.File;
 import java.nio.file.Path;
 
 /** A file system path of a log; paths compare by value. */
 public final class LogPath {
-    public static final String separator = File.separator;
-
     private final Path path;
 
     LogPath(Path path) {

@@ -229,7 +229,6 @@ public abstract class LogScreens {
                 // for it. MessageBody shows it through FileInfoCard.
                 composerImpl.startReplaceGroup(-1441650821);
                 composerImpl.end(false);
-                String tag = Tags.DEFAULT;
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -617,7 +616,6 @@ public abstract class LogScreens {
                             // SilentKind opens an empty group and draws nothing.
                             composerImpl.startReplaceGroup(-1938601181);
                             composerImpl.end(false);
-                            String tag = Tags.DEFAULT;
                         }
                     } else {
                         composerImpl.startReplaceGroup(1045836566);
@@ -1951,7 +1949,6 @@ public abstract class LogScreens {
                     }
                     NodeUpdater.init(composerImpl, UiNodeCompanion.nodeCheck);
                     NodeUpdater.set(composerImpl, groupModifier, UiNodeCompanion.setModifier);
-                    String separator = LogPath.separator;
                     LogPath path = LogPaths.of("/Users/random/test/logs", false);
                     Object onTextSlot;
                     EmptySlot empty;
