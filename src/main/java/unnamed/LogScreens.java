@@ -667,11 +667,9 @@ public abstract class LogScreens {
             shouldRun = false;
         }
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            StringResource value = NoticeStrings.portErrorMessage.getValue();
-            Integer port = portError.port;
             // dirty & 0xe lands in LabeledText's first slot, which tracks the entry, not the
             // label. The label slot is left 0, so LabeledText compares the formatted text itself.
-            LabeledText(StringResources.format(value, new Object[]{port}, composerImpl), portError, composerImpl, dirty & 0xe);
+            LabeledText(StringResources.format(NoticeStrings.portErrorMessage.getValue(), new Object[]{portError.port}, composerImpl), portError, composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2286,11 +2284,9 @@ public abstract class LogScreens {
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
             TextViews.text(StringResources.resolve(StatusStrings.socketErrorTitle.getValue(), composer, 0), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            StringResource value = StatusStrings.socketErrorDetail.getValue();
-            String message = socketError.message;
             // The formatted detail takes socketError.message as its only argument.
-            TextViews.text(StringResources.format(value, new Object[]{message}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 262142);
+            TextViews.text(StringResources.format(StatusStrings.socketErrorDetail.getValue(), new Object[]{socketError.message}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 262142);
             TextBlock(entry.getId(), null, composer, 0, 2);
             composer.endNode();
         } else {
@@ -2605,9 +2601,7 @@ public abstract class LogScreens {
             }
             NodeUpdater.init(composer, UiNodeCompanion.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            StringResource value = NoticeStrings.portErrorTitle.getValue();
-            Integer port = portError.port;
-            TextViews.text(StringResources.format(value, new Object[]{port}, composer), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
+            TextViews.text(StringResources.format(NoticeStrings.portErrorTitle.getValue(), new Object[]{portError.port}, composer), null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The code text under the title is a fixed string, the same for every port.
             TextBlock("UDP_BIND_FAILED", null, composer, 0, 2);
