@@ -1921,9 +1921,8 @@ public abstract class LogScreens {
             // Worked example: 30 messages give columns of 12, 12 and 6 entries, each with weight
             // 1.
             for (List group : Chunking.chunked(12, messages)) {
-                boolean fill = true;
                 if (1.0F > 0.0) {
-                    WeightModifier weight = new WeightModifier(1.0F, fill);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
                     int groupHash = Long.hashCode(composerImpl.keyHash);
                     LocalMap groupLocalMap = composerImpl.buildLocalMap();
@@ -2695,9 +2694,8 @@ public abstract class LogScreens {
             NodeUpdater.set(composer, materialized, setModifier);
             TextViews.text(title, null, 0L, null, 0L, null, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
                     0, 262078);
-            VerticalArrangement top = Arrangements.top;
             int noFlags = 0;
-            ColumnPolicy helpPolicy = Columns.measurePolicy(top, start, composer, noFlags);
+            ColumnPolicy helpPolicy = Columns.measurePolicy(Arrangements.top, start, composer, noFlags);
             int helpHash = Long.hashCode(composer.compoundKeyHash());
             LocalMap helpLocalMap = composer.localMap();
             UiModifier helpModifier = ChildModifiers.materialize(composer, 439770924, composer, base);
@@ -2922,8 +2920,7 @@ public abstract class LogScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             TextViews.text("You need to install it to play audio in Tunecast", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            AlignmentValue buttonAlignment = Alignments.buttonAlignment;
-            AlignedContent buttonContent = new AlignedContent(buttonAlignment);
+            AlignedContent buttonContent = new AlignedContent(Alignments.buttonAlignment);
             // A different opener instance rebuilds the click lambda, so the remembered action
             // follows the current opener.
             boolean uriChanged = composer.changedInstance(uriOpener);
