@@ -2923,9 +2923,9 @@ public abstract class LogScreens {
             AlignedContent buttonContent = new AlignedContent(Alignments.buttonAlignment);
             // A different opener instance rebuilds the click lambda, so the remembered action
             // follows the current opener.
-            boolean uriChanged = composer.changedInstance(uriOpener);
+            boolean openerChanged = composer.changedInstance(uriOpener);
             Object onClick = composer.rememberedValue();
-            if (uriChanged || onClick == SlotDefaults.empty) {
+            if (openerChanged || onClick == SlotDefaults.empty) {
                 onClick = (Function0<UnitValue>) () -> openMediaPackDocs(uriOpener);
                 composer.updateRememberedValue(onClick);
             }
