@@ -13,6 +13,6 @@ public final class Main {
         // RPC server root with its sessions holder, the other the settings entry point.
         new AppComponent2(container, new AppLifecycle(), new RpcTransport(), new SessionStorage(), new WallClock()).buildRoot();
         new SettingsComponent(container, new ClientType(), AppSettings.DEFAULT, new ComponentHost(), new ComponentProvider()).createEntryPoint();
-        container.getAppShell().start(container.getWindowModelFactory(), container.getMigrations());
+        container.getAppShell().start(container.getWindowModelFactory(), container.getNavigationGraph());
     }
 }

@@ -227,8 +227,8 @@ public final class ServiceContainer implements CacheOwner {
         return cache;
     }
 
-    public final NavigationGraph getMigrations() {
-        return (NavigationGraph) getCache().getOrCreate("yz0", () -> createMigrations(this));
+    public final NavigationGraph getNavigationGraph() {
+        return (NavigationGraph) getCache().getOrCreate("yz0", () -> createNavigationGraph(this));
     }
 
     /**
@@ -1274,7 +1274,7 @@ public final class ServiceContainer implements CacheOwner {
      * factory per screen of the same name. A new screen needs an entry in both sets. Each factory
      * captures this container and makes a new model on every invocation.
      */
-    public static final NavigationGraph createMigrations(ServiceContainer container) {
+    public static final NavigationGraph createNavigationGraph(ServiceContainer container) {
         SelectionEditorScreen selectionEditorScreen = new SelectionEditorScreen();
         ConnectionDeleteScreen connectionDeleteScreen = new ConnectionDeleteScreen();
         ConnectionDetailsScreen connectionDetailsScreen = new ConnectionDetailsScreen();

@@ -88,8 +88,8 @@ class ContainerWiringTest {
 
     @Test
     fun navigationGraphFactoriesBuildEachModelFromTheContainer() {
-        val graph = container.migrations
-        assertSame(graph, container.migrations)
+        val graph = container.navigationGraph
+        assertSame(graph, container.navigationGraph)
         assertEquals(24, graph.destinations.size)
         assertEquals(24, graph.modelFactories.size)
         assertEquals(

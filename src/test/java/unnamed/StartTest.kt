@@ -41,9 +41,9 @@ class StartTest {
     fun programShowsTheNavigationKeepsTheWindowPlaceAndStopsCleanly() {
         val container = ServiceContainer()
         val shell = container.appShell
-        val frame = shell.start(container.windowModelFactory, container.migrations)
+        val frame = shell.start(container.windowModelFactory, container.navigationGraph)
 
-        val names = container.migrations.destinations.map { it.javaClass.simpleName.removeSuffix("Screen") }
+        val names = container.navigationGraph.destinations.map { it.javaClass.simpleName.removeSuffix("Screen") }
         assertEquals(names, texts<AbstractButton>(frame))
         for (screen in listOf("Settings", "ConnectionDetails")) {
             click(frame, screen)
@@ -69,7 +69,7 @@ class StartTest {
         assertEquals("""{"x":40,"y":30,"width":500,"height":400}""", Files.readString(dir.resolve("main_window_settings.json")))
 
         val again = ServiceContainer()
-        val second = again.appShell.start(again.windowModelFactory, again.migrations)
+        val second = again.appShell.start(again.windowModelFactory, again.navigationGraph)
         assertEquals(Rectangle(40, 30, 500, 400), onEdt { second.bounds })
         onEdt { second.dispatchEvent(WindowEvent(second, WindowEvent.WINDOW_CLOSING)) }
         waitFor { again.appScope.coroutineContext.job.isCancelled }
