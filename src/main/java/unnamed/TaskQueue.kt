@@ -27,12 +27,12 @@ class TaskQueue(val loader: PageSource) {
         // Drop the new task from the queue once its job completes
         scheduleRemoval(task)
 
-        // The drain methods call this while holding the gate, so other drains wait while the
+        // The submit methods call this while holding the gate, so other submits wait while the
         // replaced task is awaited.
         current.waitFor(TaskState.FINISHED, 3.seconds)
     }
 
-    suspend fun drainLeaves(task: ChildTask) {
+    suspend fun submitChild(task: ChildTask) {
         if (task.isDone) {
             enqueue(task)
             return
@@ -43,7 +43,7 @@ class TaskQueue(val loader: PageSource) {
         val batch = task.batches.first()
 
         // Taken after the suspending loads so they don't hold the gate. Reading candidates and
-        // replacing one must not interleave with another drain.
+        // replacing one must not interleave with another submit.
         lock.lock()
         try {
             // Queued tasks that accept the incoming one
@@ -76,7 +76,7 @@ class TaskQueue(val loader: PageSource) {
         }
     }
 
-    suspend fun drainChildren(task: PageTask) {
+    suspend fun submitPage(task: PageTask) {
         // A done task that is not a ChildTask still takes the locked path.
         if (task.isDone && task is ChildTask) {
             enqueue(task)
@@ -117,7 +117,7 @@ class TaskQueue(val loader: PageSource) {
         }
     }
 
-    private fun removeOnCancel(task: Task, e: Throwable?) {
+    private fun remove(task: Task, e: Throwable?) {
         state.update { it - task }
     }
 
@@ -125,7 +125,7 @@ class TaskQueue(val loader: PageSource) {
         // Fires on normal completion, failure or cancellation alike, so every task passed here
         // leaves the queue once its job ends.
         task.context.job.invokeOnCompletion {
-            removeOnCancel(task, it)
+            remove(task, it)
         }
     }
 }

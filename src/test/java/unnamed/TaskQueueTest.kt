@@ -46,7 +46,7 @@ class TaskQueueTest {
     }
 
     @Test
-    fun drainReplacesTheLastMatchingTaskAndWaitsForIt() = runBlocking {
+    fun submitReplacesTheLastMatchingTaskAndWaitsForIt() = runBlocking {
         val queue = queue("p1")
         val a = FakePage("x")
         val b = FakePage("x")
@@ -57,24 +57,24 @@ class TaskQueueTest {
 
         // Batch id equals the loaded source: only PageTasks are candidates; the last matching one goes.
         val incoming = FakePage("p1")
-        queue.drainChildren(incoming)
+        queue.submitPage(incoming)
         assertEquals(listOf(a, incoming, other), queue.state.value)
 
         // No match with the source: the last matching task of any kind is replaced.
         val next = FakePage("q")
         incoming.finished.complete(Unit)
-        queue.drainChildren(next)
+        queue.submitPage(next)
         assertEquals(listOf(a, next, other), queue.state.value)
 
         // Nothing accepts it: it is queued.
         val alone = FakePage("q").also { it.accepts = { false } }
         listOf(a, next, other).forEach { it.accepts = { false } }
-        queue.drainChildren(alone)
+        queue.submitPage(alone)
         assertEquals(listOf(a, next, other, alone), queue.state.value)
     }
 
     @Test
-    fun drainLeavesPicksOnlyChildTasksWhenTheSourceMatches() = runBlocking {
+    fun submitChildPicksOnlyChildTasksWhenTheSourceMatches() = runBlocking {
         val queue = queue("p1")
         val child = object : ChildTask(null) {
             override fun matches(other: Task) = true
@@ -88,7 +88,7 @@ class TaskQueueTest {
         // A done child task is queued at once, without the gate.
         realChild.complete()
         queue.lock.lock()
-        withTimeout(5000) { queue.drainLeaves(realChild) }
+        withTimeout(5000) { queue.submitChild(realChild) }
         assertFalse(realChild in queue.state.value, "its job is complete, so it left again")
         queue.lock.unlock()
 
@@ -96,14 +96,14 @@ class TaskQueueTest {
         val sameSource = object : ChildTask(null) {
             override val batches = flowOf(Batch("p1"))
         }
-        queue.drainLeaves(sameSource)
+        queue.submitChild(sameSource)
         assertEquals(listOf<Task>(sameSource, page), queue.state.value)
         sameSource.cancel()
         child.cancel()
     }
 
     @Test
-    fun drainsRunOneAtATimeUnderTheGate() = runBlocking {
+    fun submitsRunOneAtATimeUnderTheGate() = runBlocking {
         val queue = queue(null)
         val slow = FakePage("x")
         queue.enqueue(slow)
@@ -111,17 +111,17 @@ class TaskQueueTest {
         val second = FakePage("x")
         first.finished.complete(Unit)
 
-        val firstDrain = async { queue.drainChildren(first) }
+        val firstSubmit = async { queue.submitPage(first) }
         while (!queue.lock.isLocked) yield()
-        // The first drain holds the gate while it waits for the replaced task to finish.
-        val secondDrain = async { queue.drainChildren(second) }
+        // The first submit holds the gate while it waits for the replaced task to finish.
+        val secondSubmit = async { queue.submitPage(second) }
         repeat(5) { yield() }
         assertEquals(listOf(first), queue.state.value)
-        assertFalse(secondDrain.isCompleted)
+        assertFalse(secondSubmit.isCompleted)
 
         slow.finished.complete(Unit)
-        firstDrain.await()
-        secondDrain.await()
+        firstSubmit.await()
+        secondSubmit.await()
         assertEquals(listOf<Task>(first, second), queue.state.value)
         assertFalse(queue.lock.isLocked)
     }
