@@ -400,7 +400,6 @@ public final class ServiceContainer implements CacheOwner {
             getPlatformPaths(),
             getPlatformChecks()
         );
-        AppPaths appPaths = AppPaths.INSTANCE;
         DriverService driverService = new DriverService(
             pathChecker,
             permissionCheck,
@@ -512,7 +511,6 @@ public final class ServiceContainer implements CacheOwner {
             )
         );
         DispatcherProvider dispatchers = container.getDispatcherProvider();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createListStore(
             scope,
             migrations,
@@ -607,7 +605,6 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     public static final AudioBackend createAudioBackend(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new AudioBackend(
             container.getDispatcherProvider(),
             (AudioBackendConfig) container.getCache().getOrCreate("g76", ServiceContainer::createAudioBackendConfig)
@@ -643,7 +640,6 @@ public final class ServiceContainer implements CacheOwner {
      * one never loops back to the other.
      */
     public static final ConfigExporter createConfigExporter(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new ConfigExporter(
             new ConfigFileAccess(new ConfigFileFormat()),
             container.getDispatcherProvider(),
@@ -680,7 +676,6 @@ public final class ServiceContainer implements CacheOwner {
     public static final FileDataStore createPersistedSelectionStore(ServiceContainer container) {
         AppScope scope = container.getAppScope();
         DispatcherProvider dispatchers = container.getDispatcherProvider();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createAudioDevicesStore(scope);
     }
 
@@ -755,7 +750,6 @@ public final class ServiceContainer implements CacheOwner {
     public static final EventSink createCompositeEventSink(ServiceContainer container) {
         Function0<? extends EventSink> supplier = () -> provideLocalEventSink(container);
         Function0<? extends EventSink> supplier1 = () -> provideRemoteEventSink(container);
-        String tag = Tags.DEFAULT_TAG;
         return new CompositeEventSink(Arrays.asList((EventSink) supplier.invoke(), (EventSink) supplier1.invoke()));
     }
 
@@ -778,7 +772,6 @@ public final class ServiceContainer implements CacheOwner {
      */
     public static final PeriodicTask createPeriodicTask(ServiceContainer container) {
         TelemetryPinger pinger = (TelemetryPinger) container.getCache().getOrCreate("jhc", () -> createTelemetryPinger(container));
-        int marker = DurationSupport.MARKER;
         return new IntervalTask(
             pinger,
             Durations.of(
@@ -794,7 +787,6 @@ public final class ServiceContainer implements CacheOwner {
      */
     public static final FileDataStore createSettingsStoreWindow(ServiceContainer container) {
         AppScope scope = container.getAppScope();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createSettingsStoreWith(
             scope,
             container.getDispatcherProvider(),
@@ -858,7 +850,6 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     public static final WindowState createWindowState(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new WindowState();
     }
 
@@ -935,7 +926,6 @@ public final class ServiceContainer implements CacheOwner {
             container.getSpecsCodec()
         );
         SpecsRepository specsRepository = container.getSpecsRepository();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new AddConnectionModel(
             connectionService,
             specsSettings,
@@ -1416,7 +1406,6 @@ public final class ServiceContainer implements CacheOwner {
         ServerPorts serverPorts = new ServerPorts();
         TrayController trayController = container.getTrayController();
         Clipboard clipboard = container.getClipboard();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new WindowModel(
             timeProvider,
             settingsRepository,

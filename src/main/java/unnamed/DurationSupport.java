@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DurationSupport {
-    public static final int MARKER = 0;
-
-    private DurationSupport() {
-    }
-}
