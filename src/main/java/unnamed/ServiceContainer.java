@@ -1318,35 +1318,35 @@ public final class ServiceContainer implements CacheOwner {
             }
         );
         AddConnectionModelFactory addConnectionFactory = new AddConnectionModelFactory(
-            (Function2<AddConnectionArgs, EntryContext, AddConnectionModel>) (args, entryContext) -> createAddConnectionModel(container, args, entryContext)
+            (args, entryContext) -> createAddConnectionModel(container, args, entryContext)
         );
-        SettingsModelFactory settingsFactory = new SettingsModelFactory((Function1<EntryContext, SettingsModel>) entryContext -> createSettingsModel(container, entryContext));
-        DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory((Function1<EntryContext, DiscoveryModel>) entryContext -> createDiscoveryModel(container, entryContext));
-        LogsModelFactory logsFactory = new LogsModelFactory((Function1<EntryContext, LogsModel>) entryContext -> createLogsModel(container, entryContext));
-        LanguageModelFactory languageFactory = new LanguageModelFactory((Function1<EntryContext, LanguageModel>) entryContext -> createLanguageModel(container, entryContext));
+        SettingsModelFactory settingsFactory = new SettingsModelFactory(entryContext -> createSettingsModel(container, entryContext));
+        DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory(entryContext -> createDiscoveryModel(container, entryContext));
+        LogsModelFactory logsFactory = new LogsModelFactory(entryContext -> createLogsModel(container, entryContext));
+        LanguageModelFactory languageFactory = new LanguageModelFactory(entryContext -> createLanguageModel(container, entryContext));
         // The confirm dialog model needs nothing from the container, so a plain method reference
         // is passed.
-        ConfirmDialogModelFactory confirmDialogFactory = new ConfirmDialogModelFactory((Function2<ConfirmDialogArgs, EntryContext, ConfirmDialogModel>) ServiceContainer::createConfirmDialogModel);
-        BackupModelFactory backupFactory = new BackupModelFactory((Function1<EntryContext, BackupModel>) entryContext -> createBackupModel(container, entryContext));
-        DeviceEditModelFactory deviceEditFactory = new DeviceEditModelFactory((Function2<DeviceEditArgs, EntryContext, DeviceEditModel>) (args, entryContext) -> createDeviceEditModel(container, args, entryContext));
+        ConfirmDialogModelFactory confirmDialogFactory = new ConfirmDialogModelFactory(ServiceContainer::createConfirmDialogModel);
+        BackupModelFactory backupFactory = new BackupModelFactory(entryContext -> createBackupModel(container, entryContext));
+        DeviceEditModelFactory deviceEditFactory = new DeviceEditModelFactory((args, entryContext) -> createDeviceEditModel(container, args, entryContext));
         // This factory and the selection editor one take the entry context first and the arguments
         // second. The other two-argument factories take the arguments first.
-        ConnectionDetailsModelFactory connectionDetailsFactory = new ConnectionDetailsModelFactory((Function2<EntryContext, ConnectionDetailsArgs, ConnectionDetailsModel>) (entryContext, args) -> createConnectionDetailsModel(container, entryContext, args));
-        DeviceSelectionModelFactory deviceSelectionFactory = new DeviceSelectionModelFactory((Function1<EntryContext, DeviceSelectionModel>) entryContext -> createDeviceSelectionModel(container, entryContext));
-        AudioDevicesModelFactory audioDevicesFactory = new AudioDevicesModelFactory((Function1<EntryContext, AudioDevicesModel>) entryContext -> createAudioDevicesModel(container, entryContext));
-        StatusModelFactory statusFactory = new StatusModelFactory((Function1<EntryContext, StatusModel>) entryContext -> createStatusModel(container, entryContext));
-        SpecsImportModelFactory specsImportFactory = new SpecsImportModelFactory((Function1<EntryContext, SpecsImportModel>) entryContext -> createSpecsImportModel(container, entryContext));
-        AdvancedSettingsModelFactory advancedSettingsFactory = new AdvancedSettingsModelFactory((Function2<AdvancedSettingsArgs, EntryContext, AdvancedSettingsModel>) (args, entryContext) -> createAdvancedSettingsModel(container, args, entryContext));
-        RestoreSpecsModelFactory restoreSpecsFactory = new RestoreSpecsModelFactory((Function2<RestoreSpecsUseCase, EntryContext, RestoreSpecsModel>) (restoreSpecsUseCase, entryContext) -> createRestoreSpecsModel(container, restoreSpecsUseCase, entryContext));
-        AboutModelFactory aboutFactory = new AboutModelFactory((Function2<AboutArgs, EntryContext, AboutModel>) (args, entryContext) -> createAboutModel(container, args, entryContext));
-        DeviceLookupModelFactory deviceLookupFactory = new DeviceLookupModelFactory((Function1<EntryContext, DeviceLookupModel>) entryContext -> createDeviceLookupModel(container, entryContext));
-        SelectionEditorModelFactory selectionEditorFactory = new SelectionEditorModelFactory((Function2<EntryContext, SelectionEditorArgs, SelectionEditorModel>) (entryContext, args) -> createSelectionEditorModel(container, entryContext, args));
-        ConnectionRenameModelFactory connectionRenameFactory = new ConnectionRenameModelFactory((Function2<ConnectionRenameArgs, EntryContext, ConnectionRenameModel>) (args, entryContext) -> createConnectionRenameModel(container, args, entryContext));
-        StatusBarModelFactory statusBarFactory = new StatusBarModelFactory((Function1<EntryContext, StatusBarModel>) entryContext -> createStatusBarModel(container, entryContext));
-        ConnectionDeleteModelFactory connectionDeleteFactory = new ConnectionDeleteModelFactory((Function2<ConnectionDeleteArgs, EntryContext, ConnectionDeleteModel>) (args, entryContext) -> createConnectionDeleteModel(container, args, entryContext));
-        ShareModelFactory shareFactory = new ShareModelFactory((Function2<ShareArgs, EntryContext, ShareModel>) (args, entryContext) -> createShareModel(container, args, entryContext));
-        TroubleshootModelFactory troubleshootFactory = new TroubleshootModelFactory((Function1<EntryContext, TroubleshootModel>) entryContext -> createTroubleshootModel(container, entryContext));
-        DeviceListModelFactory deviceListFactory = new DeviceListModelFactory((Function1<EntryContext, DeviceListModel>) entryContext -> createDeviceListModel(container, entryContext));
+        ConnectionDetailsModelFactory connectionDetailsFactory = new ConnectionDetailsModelFactory((entryContext, args) -> createConnectionDetailsModel(container, entryContext, args));
+        DeviceSelectionModelFactory deviceSelectionFactory = new DeviceSelectionModelFactory(entryContext -> createDeviceSelectionModel(container, entryContext));
+        AudioDevicesModelFactory audioDevicesFactory = new AudioDevicesModelFactory(entryContext -> createAudioDevicesModel(container, entryContext));
+        StatusModelFactory statusFactory = new StatusModelFactory(entryContext -> createStatusModel(container, entryContext));
+        SpecsImportModelFactory specsImportFactory = new SpecsImportModelFactory(entryContext -> createSpecsImportModel(container, entryContext));
+        AdvancedSettingsModelFactory advancedSettingsFactory = new AdvancedSettingsModelFactory((args, entryContext) -> createAdvancedSettingsModel(container, args, entryContext));
+        RestoreSpecsModelFactory restoreSpecsFactory = new RestoreSpecsModelFactory((restoreSpecsUseCase, entryContext) -> createRestoreSpecsModel(container, restoreSpecsUseCase, entryContext));
+        AboutModelFactory aboutFactory = new AboutModelFactory((args, entryContext) -> createAboutModel(container, args, entryContext));
+        DeviceLookupModelFactory deviceLookupFactory = new DeviceLookupModelFactory(entryContext -> createDeviceLookupModel(container, entryContext));
+        SelectionEditorModelFactory selectionEditorFactory = new SelectionEditorModelFactory((entryContext, args) -> createSelectionEditorModel(container, entryContext, args));
+        ConnectionRenameModelFactory connectionRenameFactory = new ConnectionRenameModelFactory((args, entryContext) -> createConnectionRenameModel(container, args, entryContext));
+        StatusBarModelFactory statusBarFactory = new StatusBarModelFactory(entryContext -> createStatusBarModel(container, entryContext));
+        ConnectionDeleteModelFactory connectionDeleteFactory = new ConnectionDeleteModelFactory((args, entryContext) -> createConnectionDeleteModel(container, args, entryContext));
+        ShareModelFactory shareFactory = new ShareModelFactory((args, entryContext) -> createShareModel(container, args, entryContext));
+        TroubleshootModelFactory troubleshootFactory = new TroubleshootModelFactory(entryContext -> createTroubleshootModel(container, entryContext));
+        DeviceListModelFactory deviceListFactory = new DeviceListModelFactory(entryContext -> createDeviceListModel(container, entryContext));
         Set modelFactories = SetUtils.setOf(
             new DestinationModelFactory[]{
                 addConnectionFactory,
@@ -1377,8 +1377,8 @@ public final class ServiceContainer implements CacheOwner {
         );
         DestinationTransitions transitions = new DestinationTransitions();
         NavigationGraphBuilder builder = new NavigationGraphBuilder();
-        CollectionUtils.addAll(builder.destinations, (Iterable) destinations);
-        CollectionUtils.addAll(builder.modelFactories, (Iterable) modelFactories);
+        CollectionUtils.addAll(builder.destinations, destinations);
+        CollectionUtils.addAll(builder.modelFactories, modelFactories);
         builder.transitions = transitions;
         builder.strictMode = false;
         return new NavigationGraph(builder);
