@@ -743,14 +743,12 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     /**
-     * Both suppliers are invoked right away, so the local and remote sinks are created here, local
-     * first. The composite receives a fixed-size list in that order. Each sink is cached under its
-     * own key, so the provide methods return the same objects the composite holds.
+     * The local and remote sinks are created here, local first. The composite receives a fixed-size
+     * list in that order. Each sink is cached under its own key, so the provide methods return the
+     * same objects the composite holds.
      */
     public static final EventSink createCompositeEventSink(ServiceContainer container) {
-        Function0<? extends EventSink> supplier = () -> provideLocalEventSink(container);
-        Function0<? extends EventSink> supplier1 = () -> provideRemoteEventSink(container);
-        return new CompositeEventSink(Arrays.asList((EventSink) supplier.invoke(), (EventSink) supplier1.invoke()));
+        return new CompositeEventSink(Arrays.asList(provideLocalEventSink(container), provideRemoteEventSink(container)));
     }
 
     public static final TelemetryClient createTelemetryClient(ServiceContainer container) {
