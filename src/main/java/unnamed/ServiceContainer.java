@@ -294,8 +294,8 @@ public final class ServiceContainer implements CacheOwner {
         );
         // The three-element array becomes the fourth hook group. The three one-element sets built
         // above fill the first three groups of PlatformHookSet, in constructor order.
-        PlatformHook[] platformHooks;
-        (platformHooks = new PlatformHook[3])[0] = standardHook;
+        PlatformHook[] platformHooks = new PlatformHook[3];
+        platformHooks[0] = standardHook;
         platformHooks[1] = noopHook;
         platformHooks[2] = macosHook;
         PlatformHookSet hookSet = new PlatformHookSet(nativeBridgeHooks, firstNoopHooks, secondNoopHooks, SetUtils.setOf(platformHooks));
