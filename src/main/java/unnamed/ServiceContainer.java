@@ -173,7 +173,7 @@ public final class ServiceContainer implements CacheOwner {
         return new WindowSettingsRepository(
             (FileDataStore) getCache().getOrCreate(
                 "androidx.datastore.core.DataStore<com.azefsw.audioconnect.ui.screens.root.windows.settings.JsonWindowSettings>",
-                () -> createSettingsStoreWindow(this)
+                () -> createWindowSettingsStore(this)
             )
         );
     }
@@ -783,7 +783,7 @@ public final class ServiceContainer implements CacheOwner {
      * Window settings have their own store with one migration, WindowSettingsMigration, built on
      * the cached serializer and JSON format.
      */
-    public static final FileDataStore createSettingsStoreWindow(ServiceContainer container) {
+    public static final FileDataStore createWindowSettingsStore(ServiceContainer container) {
         AppScope scope = container.getAppScope();
         return createSettingsStoreWith(
             scope,
