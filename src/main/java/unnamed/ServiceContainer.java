@@ -173,7 +173,7 @@ public final class ServiceContainer implements CacheOwner {
         return new WindowSettingsRepository(
             (FileDataStore) getCache().getOrCreate(
                 "androidx.datastore.core.DataStore<com.azefsw.audioconnect.ui.screens.root.windows.settings.JsonWindowSettings>",
-                () -> createSettingsStoreWindow(this)
+                () -> createWindowSettingsStore(this)
             )
         );
     }
@@ -227,8 +227,8 @@ public final class ServiceContainer implements CacheOwner {
         return cache;
     }
 
-    public final NavigationGraph getMigrations() {
-        return (NavigationGraph) getCache().getOrCreate("yz0", () -> createMigrations(this));
+    public final NavigationGraph getNavigationGraph() {
+        return (NavigationGraph) getCache().getOrCreate("yz0", () -> createNavigationGraph(this));
     }
 
     /**
@@ -294,8 +294,8 @@ public final class ServiceContainer implements CacheOwner {
         );
         // The three-element array becomes the fourth hook group. The three one-element sets built
         // above fill the first three groups of PlatformHookSet, in constructor order.
-        PlatformHook[] platformHooks;
-        (platformHooks = new PlatformHook[3])[0] = standardHook;
+        PlatformHook[] platformHooks = new PlatformHook[3];
+        platformHooks[0] = standardHook;
         platformHooks[1] = noopHook;
         platformHooks[2] = macosHook;
         PlatformHookSet hookSet = new PlatformHookSet(nativeBridgeHooks, firstNoopHooks, secondNoopHooks, SetUtils.setOf(platformHooks));
@@ -400,7 +400,6 @@ public final class ServiceContainer implements CacheOwner {
             getPlatformPaths(),
             getPlatformChecks()
         );
-        AppPaths appPaths = AppPaths.INSTANCE;
         DriverService driverService = new DriverService(
             pathChecker,
             permissionCheck,
@@ -512,7 +511,6 @@ public final class ServiceContainer implements CacheOwner {
             )
         );
         DispatcherProvider dispatchers = container.getDispatcherProvider();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createListStore(
             scope,
             migrations,
@@ -607,7 +605,6 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     public static final AudioBackend createAudioBackend(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new AudioBackend(
             container.getDispatcherProvider(),
             (AudioBackendConfig) container.getCache().getOrCreate("g76", ServiceContainer::createAudioBackendConfig)
@@ -643,7 +640,6 @@ public final class ServiceContainer implements CacheOwner {
      * one never loops back to the other.
      */
     public static final ConfigExporter createConfigExporter(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new ConfigExporter(
             new ConfigFileAccess(new ConfigFileFormat()),
             container.getDispatcherProvider(),
@@ -680,7 +676,6 @@ public final class ServiceContainer implements CacheOwner {
     public static final FileDataStore createPersistedSelectionStore(ServiceContainer container) {
         AppScope scope = container.getAppScope();
         DispatcherProvider dispatchers = container.getDispatcherProvider();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createAudioDevicesStore(scope);
     }
 
@@ -748,15 +743,12 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     /**
-     * Both suppliers are invoked right away, so the local and remote sinks are created here, local
-     * first. The composite receives a fixed-size list in that order. Each sink is cached under its
-     * own key, so the provide methods return the same objects the composite holds.
+     * The local and remote sinks are created here, local first. The composite receives a fixed-size
+     * list in that order. Each sink is cached under its own key, so the provide methods return the
+     * same objects the composite holds.
      */
     public static final EventSink createCompositeEventSink(ServiceContainer container) {
-        Function0<? extends EventSink> supplier = () -> provideLocalEventSink(container);
-        Function0<? extends EventSink> supplier1 = () -> provideRemoteEventSink(container);
-        String tag = Tags.DEFAULT_TAG;
-        return new CompositeEventSink(Arrays.asList((EventSink) supplier.invoke(), (EventSink) supplier1.invoke()));
+        return new CompositeEventSink(Arrays.asList(provideLocalEventSink(container), provideRemoteEventSink(container)));
     }
 
     public static final TelemetryClient createTelemetryClient(ServiceContainer container) {
@@ -778,7 +770,6 @@ public final class ServiceContainer implements CacheOwner {
      */
     public static final PeriodicTask createPeriodicTask(ServiceContainer container) {
         TelemetryPinger pinger = (TelemetryPinger) container.getCache().getOrCreate("jhc", () -> createTelemetryPinger(container));
-        int marker = DurationSupport.MARKER;
         return new IntervalTask(
             pinger,
             Durations.of(
@@ -792,9 +783,8 @@ public final class ServiceContainer implements CacheOwner {
      * Window settings have their own store with one migration, WindowSettingsMigration, built on
      * the cached serializer and JSON format.
      */
-    public static final FileDataStore createSettingsStoreWindow(ServiceContainer container) {
+    public static final FileDataStore createWindowSettingsStore(ServiceContainer container) {
         AppScope scope = container.getAppScope();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return createSettingsStoreWith(
             scope,
             container.getDispatcherProvider(),
@@ -858,7 +848,6 @@ public final class ServiceContainer implements CacheOwner {
     }
 
     public static final WindowState createWindowState(ServiceContainer container) {
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new WindowState();
     }
 
@@ -935,7 +924,6 @@ public final class ServiceContainer implements CacheOwner {
             container.getSpecsCodec()
         );
         SpecsRepository specsRepository = container.getSpecsRepository();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new AddConnectionModel(
             connectionService,
             specsSettings,
@@ -1274,7 +1262,7 @@ public final class ServiceContainer implements CacheOwner {
      * factory per screen of the same name. A new screen needs an entry in both sets. Each factory
      * captures this container and makes a new model on every invocation.
      */
-    public static final NavigationGraph createMigrations(ServiceContainer container) {
+    public static final NavigationGraph createNavigationGraph(ServiceContainer container) {
         SelectionEditorScreen selectionEditorScreen = new SelectionEditorScreen();
         ConnectionDeleteScreen connectionDeleteScreen = new ConnectionDeleteScreen();
         ConnectionDetailsScreen connectionDetailsScreen = new ConnectionDetailsScreen();
@@ -1328,35 +1316,35 @@ public final class ServiceContainer implements CacheOwner {
             }
         );
         AddConnectionModelFactory addConnectionFactory = new AddConnectionModelFactory(
-            (Function2<AddConnectionArgs, EntryContext, AddConnectionModel>) (args, entryContext) -> createAddConnectionModel(container, args, entryContext)
+            (args, entryContext) -> createAddConnectionModel(container, args, entryContext)
         );
-        SettingsModelFactory settingsFactory = new SettingsModelFactory((Function1<EntryContext, SettingsModel>) entryContext -> createSettingsModel(container, entryContext));
-        DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory((Function1<EntryContext, DiscoveryModel>) entryContext -> createDiscoveryModel(container, entryContext));
-        LogsModelFactory logsFactory = new LogsModelFactory((Function1<EntryContext, LogsModel>) entryContext -> createLogsModel(container, entryContext));
-        LanguageModelFactory languageFactory = new LanguageModelFactory((Function1<EntryContext, LanguageModel>) entryContext -> createLanguageModel(container, entryContext));
+        SettingsModelFactory settingsFactory = new SettingsModelFactory(entryContext -> createSettingsModel(container, entryContext));
+        DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory(entryContext -> createDiscoveryModel(container, entryContext));
+        LogsModelFactory logsFactory = new LogsModelFactory(entryContext -> createLogsModel(container, entryContext));
+        LanguageModelFactory languageFactory = new LanguageModelFactory(entryContext -> createLanguageModel(container, entryContext));
         // The confirm dialog model needs nothing from the container, so a plain method reference
         // is passed.
-        ConfirmDialogModelFactory confirmDialogFactory = new ConfirmDialogModelFactory((Function2<ConfirmDialogArgs, EntryContext, ConfirmDialogModel>) ServiceContainer::createConfirmDialogModel);
-        BackupModelFactory backupFactory = new BackupModelFactory((Function1<EntryContext, BackupModel>) entryContext -> createBackupModel(container, entryContext));
-        DeviceEditModelFactory deviceEditFactory = new DeviceEditModelFactory((Function2<DeviceEditArgs, EntryContext, DeviceEditModel>) (args, entryContext) -> createDeviceEditModel(container, args, entryContext));
+        ConfirmDialogModelFactory confirmDialogFactory = new ConfirmDialogModelFactory(ServiceContainer::createConfirmDialogModel);
+        BackupModelFactory backupFactory = new BackupModelFactory(entryContext -> createBackupModel(container, entryContext));
+        DeviceEditModelFactory deviceEditFactory = new DeviceEditModelFactory((args, entryContext) -> createDeviceEditModel(container, args, entryContext));
         // This factory and the selection editor one take the entry context first and the arguments
         // second. The other two-argument factories take the arguments first.
-        ConnectionDetailsModelFactory connectionDetailsFactory = new ConnectionDetailsModelFactory((Function2<EntryContext, ConnectionDetailsArgs, ConnectionDetailsModel>) (entryContext, args) -> createConnectionDetailsModel(container, entryContext, args));
-        DeviceSelectionModelFactory deviceSelectionFactory = new DeviceSelectionModelFactory((Function1<EntryContext, DeviceSelectionModel>) entryContext -> createDeviceSelectionModel(container, entryContext));
-        AudioDevicesModelFactory audioDevicesFactory = new AudioDevicesModelFactory((Function1<EntryContext, AudioDevicesModel>) entryContext -> createAudioDevicesModel(container, entryContext));
-        StatusModelFactory statusFactory = new StatusModelFactory((Function1<EntryContext, StatusModel>) entryContext -> createStatusModel(container, entryContext));
-        SpecsImportModelFactory specsImportFactory = new SpecsImportModelFactory((Function1<EntryContext, SpecsImportModel>) entryContext -> createSpecsImportModel(container, entryContext));
-        AdvancedSettingsModelFactory advancedSettingsFactory = new AdvancedSettingsModelFactory((Function2<AdvancedSettingsArgs, EntryContext, AdvancedSettingsModel>) (args, entryContext) -> createAdvancedSettingsModel(container, args, entryContext));
-        RestoreSpecsModelFactory restoreSpecsFactory = new RestoreSpecsModelFactory((Function2<RestoreSpecsUseCase, EntryContext, RestoreSpecsModel>) (restoreSpecsUseCase, entryContext) -> createRestoreSpecsModel(container, restoreSpecsUseCase, entryContext));
-        AboutModelFactory aboutFactory = new AboutModelFactory((Function2<AboutArgs, EntryContext, AboutModel>) (args, entryContext) -> createAboutModel(container, args, entryContext));
-        DeviceLookupModelFactory deviceLookupFactory = new DeviceLookupModelFactory((Function1<EntryContext, DeviceLookupModel>) entryContext -> createDeviceLookupModel(container, entryContext));
-        SelectionEditorModelFactory selectionEditorFactory = new SelectionEditorModelFactory((Function2<EntryContext, SelectionEditorArgs, SelectionEditorModel>) (entryContext, args) -> createSelectionEditorModel(container, entryContext, args));
-        ConnectionRenameModelFactory connectionRenameFactory = new ConnectionRenameModelFactory((Function2<ConnectionRenameArgs, EntryContext, ConnectionRenameModel>) (args, entryContext) -> createConnectionRenameModel(container, args, entryContext));
-        StatusBarModelFactory statusBarFactory = new StatusBarModelFactory((Function1<EntryContext, StatusBarModel>) entryContext -> createStatusBarModel(container, entryContext));
-        ConnectionDeleteModelFactory connectionDeleteFactory = new ConnectionDeleteModelFactory((Function2<ConnectionDeleteArgs, EntryContext, ConnectionDeleteModel>) (args, entryContext) -> createConnectionDeleteModel(container, args, entryContext));
-        ShareModelFactory shareFactory = new ShareModelFactory((Function2<ShareArgs, EntryContext, ShareModel>) (args, entryContext) -> createShareModel(container, args, entryContext));
-        TroubleshootModelFactory troubleshootFactory = new TroubleshootModelFactory((Function1<EntryContext, TroubleshootModel>) entryContext -> createTroubleshootModel(container, entryContext));
-        DeviceListModelFactory deviceListFactory = new DeviceListModelFactory((Function1<EntryContext, DeviceListModel>) entryContext -> createDeviceListModel(container, entryContext));
+        ConnectionDetailsModelFactory connectionDetailsFactory = new ConnectionDetailsModelFactory((entryContext, args) -> createConnectionDetailsModel(container, entryContext, args));
+        DeviceSelectionModelFactory deviceSelectionFactory = new DeviceSelectionModelFactory(entryContext -> createDeviceSelectionModel(container, entryContext));
+        AudioDevicesModelFactory audioDevicesFactory = new AudioDevicesModelFactory(entryContext -> createAudioDevicesModel(container, entryContext));
+        StatusModelFactory statusFactory = new StatusModelFactory(entryContext -> createStatusModel(container, entryContext));
+        SpecsImportModelFactory specsImportFactory = new SpecsImportModelFactory(entryContext -> createSpecsImportModel(container, entryContext));
+        AdvancedSettingsModelFactory advancedSettingsFactory = new AdvancedSettingsModelFactory((args, entryContext) -> createAdvancedSettingsModel(container, args, entryContext));
+        RestoreSpecsModelFactory restoreSpecsFactory = new RestoreSpecsModelFactory((restoreSpecsUseCase, entryContext) -> createRestoreSpecsModel(container, restoreSpecsUseCase, entryContext));
+        AboutModelFactory aboutFactory = new AboutModelFactory((args, entryContext) -> createAboutModel(container, args, entryContext));
+        DeviceLookupModelFactory deviceLookupFactory = new DeviceLookupModelFactory(entryContext -> createDeviceLookupModel(container, entryContext));
+        SelectionEditorModelFactory selectionEditorFactory = new SelectionEditorModelFactory((entryContext, args) -> createSelectionEditorModel(container, entryContext, args));
+        ConnectionRenameModelFactory connectionRenameFactory = new ConnectionRenameModelFactory((args, entryContext) -> createConnectionRenameModel(container, args, entryContext));
+        StatusBarModelFactory statusBarFactory = new StatusBarModelFactory(entryContext -> createStatusBarModel(container, entryContext));
+        ConnectionDeleteModelFactory connectionDeleteFactory = new ConnectionDeleteModelFactory((args, entryContext) -> createConnectionDeleteModel(container, args, entryContext));
+        ShareModelFactory shareFactory = new ShareModelFactory((args, entryContext) -> createShareModel(container, args, entryContext));
+        TroubleshootModelFactory troubleshootFactory = new TroubleshootModelFactory(entryContext -> createTroubleshootModel(container, entryContext));
+        DeviceListModelFactory deviceListFactory = new DeviceListModelFactory(entryContext -> createDeviceListModel(container, entryContext));
         Set modelFactories = SetUtils.setOf(
             new DestinationModelFactory[]{
                 addConnectionFactory,
@@ -1387,8 +1375,8 @@ public final class ServiceContainer implements CacheOwner {
         );
         DestinationTransitions transitions = new DestinationTransitions();
         NavigationGraphBuilder builder = new NavigationGraphBuilder();
-        CollectionUtils.addAll(builder.destinations, (Iterable) destinations);
-        CollectionUtils.addAll(builder.modelFactories, (Iterable) modelFactories);
+        CollectionUtils.addAll(builder.destinations, destinations);
+        CollectionUtils.addAll(builder.modelFactories, modelFactories);
         builder.transitions = transitions;
         builder.strictMode = false;
         return new NavigationGraph(builder);
@@ -1416,7 +1404,6 @@ public final class ServiceContainer implements CacheOwner {
         ServerPorts serverPorts = new ServerPorts();
         TrayController trayController = container.getTrayController();
         Clipboard clipboard = container.getClipboard();
-        AppPaths appPaths = AppPaths.INSTANCE;
         return new WindowModel(
             timeProvider,
             settingsRepository,
