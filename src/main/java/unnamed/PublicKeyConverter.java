@@ -52,18 +52,18 @@ public final class PublicKeyConverter extends KeyInfoConverter {
 
             // Coefficient B is read as unsigned (signum 1), so a 0xFF byte gives 255. A and the
             // order use the signed constructor, where 0xFF gives -1.
-            BigInteger a = new BigInteger(1, encoded);
+            BigInteger b = new BigInteger(1, encoded);
 
             IntegerValue coefficientA = explicitCurve.coefficientA;
-            int curveCharacteristicFreedom = explicitCurve.binaryField.m;
-            int curveCharacteristicFreedom2 = explicitCurve.binaryField.k1;
-            int curveCharacteristicFreedom3 = explicitCurve.binaryField.k2;
-            int curveCharacteristicFreedom4 = explicitCurve.binaryField.k3;
+            int m = explicitCurve.binaryField.m;
+            int k1 = explicitCurve.binaryField.k1;
+            int k2 = explicitCurve.binaryField.k2;
+            int k3 = explicitCurve.binaryField.k3;
 
             // Fails fast with NullPointerException when coefficient A is missing.
             coefficientA.getClass();
-            BigInteger j = new BigInteger(coefficientA.bytes);
-            BinaryCurve curve = new BinaryCurve(curveCharacteristicFreedom, curveCharacteristicFreedom2, curveCharacteristicFreedom3, curveCharacteristicFreedom4, j, a, null, null);
+            BigInteger a = new BigInteger(coefficientA.bytes);
+            BinaryCurve curve = new BinaryCurve(m, k1, k2, k3, a, b, null, null);
             encoded = (byte[])ByteArrays.copy(explicitCurve.basePoint.octets);
             if (algId.matches(ByteOrderOids.LITTLE_ENDIAN)) {
                 reverseBytes(encoded);
