@@ -21,9 +21,6 @@ public final class PublicKeyConverter extends KeyInfoConverter {
         byte[] keyEnc;
 
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             keyEnc = ((OctetData) EncodedObject.fromBytes(publicKeyInfo.publicKeyData.getBytes())).octets;
         } catch (IOException e) {
             // Any parse failure of the key bytes surfaces as IllegalArgumentException.
@@ -41,8 +38,7 @@ public final class PublicKeyConverter extends KeyInfoConverter {
         OidValue namedCurve = params.namedCurve;
         // A named curve takes precedence. Explicit parameters are read only when it is null.
         if (namedCurve != null) {
-            OidValue curveOid = namedCurve;
-            parameters = NamedCurves.byOid(curveOid);
+            parameters = NamedCurves.byOid(namedCurve);
         } else {
             ExplicitCurve explicitCurve = params.explicitCurve;
             byte[] encoded = (byte[])ByteArrays.copy(explicitCurve.coefficientB.octets);
