@@ -19,11 +19,10 @@ public final class TimestampBuilder extends MessageBuilderBase {
     @Override
     public final TimestampMessage buildPartial() {
         TimestampMessage message = new TimestampMessage(this);
-        int b = this.bitField0;
-        if (b != 0) {
+        int fromBitField0 = this.bitField0;
+        if (fromBitField0 != 0) {
 
-            int b2 = b;
-            if ((b2 & 0x1) != 0) {
+            if ((fromBitField0 & 0x1) != 0) {
                 message.timestampMs = this.timestampMs;
             }
         }
