@@ -26,10 +26,8 @@ public final class OpusConfigSerializer implements StructSerializer {
     
     @Override
     public final ValueSerializer[] getChildSerializers() {
-        ValueSerializer e0 = (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue();
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         return new ValueSerializer[]{
-                SerializerWrappers.nullableOf(e0),
+                SerializerWrappers.nullableOf((ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue()),
                 new NullableSerializer(IntValueSerializer.INSTANCE),
                 new NullableSerializer(IntValueSerializer.INSTANCE),
                 new NullableSerializer(IntValueSerializer.INSTANCE),
