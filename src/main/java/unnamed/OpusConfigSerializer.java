@@ -39,14 +39,14 @@ public final class OpusConfigSerializer implements StructSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         StructureEncoder output;
         OpusConfig value = (OpusConfig) obj;
-        TypeDescriptor descriptor2 = descriptor;
-        output = encoder.beginEncoding(descriptor2);
-        output.writeNullableElement(descriptor2, 0, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue(), value.encodingType);
-        output.writeNullableElement(descriptor2, 1, IntValueSerializer.INSTANCE, value.opusSampleRate);
-        output.writeNullableElement(descriptor2, 2, IntValueSerializer.INSTANCE, value.opusLengthInMs);
-        output.writeNullableElement(descriptor2, 3, IntValueSerializer.INSTANCE, value.opusBitrate);
-        output.writeNullableElement(descriptor2, 4, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[4].getValue(), value.opusType);
-        output.endEncoding(descriptor2);
+        TypeDescriptor desc = descriptor;
+        output = encoder.beginEncoding(desc);
+        output.writeNullableElement(desc, 0, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue(), value.encodingType);
+        output.writeNullableElement(desc, 1, IntValueSerializer.INSTANCE, value.opusSampleRate);
+        output.writeNullableElement(desc, 2, IntValueSerializer.INSTANCE, value.opusLengthInMs);
+        output.writeNullableElement(desc, 3, IntValueSerializer.INSTANCE, value.opusBitrate);
+        output.writeNullableElement(desc, 4, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[4].getValue(), value.opusType);
+        output.endEncoding(desc);
     }
 
     @Override
@@ -59,45 +59,45 @@ public final class OpusConfigSerializer implements StructSerializer {
         Integer opusBitrate;
         OpusType opusType;
 
-        TypeDescriptor descriptor2 = descriptor;
+        TypeDescriptor desc = descriptor;
         encodingType = null;
         opusSampleRate = null;
         opusLengthInMs = null;
         opusBitrate = null;
         opusType = null;
-        StructureDecoder input = decoder.beginDecoding(descriptor2);
+        StructureDecoder input = decoder.beginDecoding(desc);
         loop = true;
         while (loop) {
-            int index = input.nextIndex(descriptor2);
+            int index = input.nextIndex(desc);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    encodingType = (EncodingType) input.readNullableElement(descriptor2, 0, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue(), encodingType);
+                    encodingType = (EncodingType) input.readNullableElement(desc, 0, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[0].getValue(), encodingType);
                     bitmask |= 1;
                     break;
                 case 1:
-                    opusSampleRate = (Integer) input.readNullableElement(descriptor2, 1, IntValueSerializer.INSTANCE, opusSampleRate);
+                    opusSampleRate = (Integer) input.readNullableElement(desc, 1, IntValueSerializer.INSTANCE, opusSampleRate);
                     bitmask |= 2;
                     break;
                 case 2:
-                    opusLengthInMs = (Integer) input.readNullableElement(descriptor2, 2, IntValueSerializer.INSTANCE, opusLengthInMs);
+                    opusLengthInMs = (Integer) input.readNullableElement(desc, 2, IntValueSerializer.INSTANCE, opusLengthInMs);
                     bitmask |= 4;
                     break;
                 case 3:
-                    opusBitrate = (Integer) input.readNullableElement(descriptor2, 3, IntValueSerializer.INSTANCE, opusBitrate);
+                    opusBitrate = (Integer) input.readNullableElement(desc, 3, IntValueSerializer.INSTANCE, opusBitrate);
                     bitmask |= 8;
                     break;
                 case 4:
-                    opusType = (OpusType) input.readNullableElement(descriptor2, 4, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[4].getValue(), opusType);
+                    opusType = (OpusType) input.readNullableElement(desc, 4, (ValueSerializer) OpusConfig.CHILD_SERIALIZERS[4].getValue(), opusType);
                     bitmask |= 16;
                     break;
                 default:
                     throw new UnknownFieldError(index);
             }
         }
-        input.endDecoding(descriptor2);
+        input.endDecoding(desc);
         return new OpusConfig(bitmask, encodingType, opusSampleRate, opusLengthInMs, opusBitrate, opusType);
     }
 }
