@@ -36,7 +36,7 @@ public final class KeyTableDecoder extends KeyMaterial {
                         if (y > x) {
                             this.entries[layer][y][x] = 0;
                         } else {
-                            this.entries[layer][y][x] = (short) ((int) data[offset] & 0xFF);
+                            this.entries[layer][y][x] = (short) (data[offset] & 0xFF);
                             offset++;
                         }
                     }

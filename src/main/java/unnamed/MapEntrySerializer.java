@@ -33,10 +33,10 @@ public abstract class MapEntrySerializer implements ValueSerializer {
                 case -1:
                     break loop;
                 case 0:
-                    key = input.readElement(getDescriptor(), 0, (ValueSerializer) keySerializer, null);
+                    key = input.readElement(getDescriptor(), 0, keySerializer, null);
                     break;
                 case 1:
-                    value = input.readElement(getDescriptor(), 1, (ValueSerializer) valueSerializer, null);
+                    value = input.readElement(getDescriptor(), 1, valueSerializer, null);
                     break;
                 default:
                     throw new SerializationError(Concat.withPrefix(index, "Invalid index: "));
