@@ -189,8 +189,7 @@ public final class ValueOneofBuilder extends GeneratedProtoBuilder {
                 // reported as changes.
                 onChanged();
             }
-            ValueOneofBuilder result = this;
-            return result;
+            return this;
         } catch (Throwable e) {
             // Rethrows checked exceptions such as IOException without declaring them. The throw
             // keyword only satisfies the compiler.
