@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Holds both session lists and checks that every sender entry has type Sender and every receiver
  * entry has type Receiver. An empty list passes its check.
@@ -30,8 +28,7 @@ public final class AudioSessions {
         // Copied into a final local so the message lambda can capture it. The message text is
         // built only when the lambda is invoked.
         final boolean sendersValid = allSenders;
-        Function0 senderCheck = () -> assertSenderSessions(sendersValid, senderSessions);
-        AssertSupport.check(sendersValid, senderCheck);
+        AssertSupport.check(sendersValid, () -> assertSenderSessions(sendersValid, senderSessions));
 
         // Same scan as for senders, applied to the receiver list.
         boolean allReceivers = true;
@@ -43,8 +40,7 @@ public final class AudioSessions {
             }
         }
         final boolean receiversValid = allReceivers;
-        Function0 receiverCheck = () -> assertReceiverSessions(receiversValid, receiverSessions);
-        AssertSupport.check(receiversValid, receiverCheck);
+        AssertSupport.check(receiversValid, () -> assertReceiverSessions(receiversValid, receiverSessions));
         ListOps.requireMatching(this.senderSessions, this.receiverSessions);
     }
 
