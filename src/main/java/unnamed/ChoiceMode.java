@@ -11,7 +11,7 @@ public enum ChoiceMode {
      * Serial names are lowercase and follow the order of values(); adding a constant needs a name
      * here too.
      */
-    public static final Object descriptor$delegate = Lazies.create(2, () -> {
+    public static final Object lazySerializer = Lazies.create(2, () -> {
         ChoiceMode[] modes = values();
         String[] names = new String[2];
         names[0] = "auto";

@@ -107,7 +107,7 @@ class SerializersTest {
 
     @Test
     void choiceModeSerialNamesAreAutoThenCustom() {
-        ValueSerializer serializer = (ValueSerializer) ((LazyHolder) ChoiceMode.descriptor$delegate).getValue();
+        ValueSerializer serializer = (ValueSerializer) ((LazyHolder) ChoiceMode.lazySerializer).getValue();
         assertEquals("j36", serializer.getDescriptor().getSerialName());
         assertEquals("auto", serializer.getDescriptor().getElementName(0));
         assertEquals("custom", serializer.getDescriptor().getElementName(1));
