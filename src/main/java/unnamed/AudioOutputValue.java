@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One of the six settings AudioSessionConfigValues carries; its content is not in the build. */
+/** One of the six settings AudioSessionConfigValues carries; it has no fields. */
 public final class AudioOutputValue {
 }

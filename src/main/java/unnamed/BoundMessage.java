@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fields 3 and 4 of ProtoMessage. The files give it no fields, so its content is kept as unknown fields. */
+/** Fields 3 and 4 of ProtoMessage. It declares no fields, so its content is kept as unknown fields. */
 public final class BoundMessage extends GeneratedProto {
     public static final BoundMessage DEFAULT_INSTANCE = new BoundMessage();
 

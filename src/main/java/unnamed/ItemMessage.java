@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An element of ProtoMessage's repeated field 7. The files give it no fields, so its content is kept as unknown fields. */
+/** An element of ProtoMessage's repeated field 7. It declares no fields, so its content is kept as unknown fields. */
 public final class ItemMessage extends GeneratedProto {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 

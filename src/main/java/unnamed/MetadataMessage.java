@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Field 8 of ProtoMessage. The files give it no fields, so its content is kept as unknown fields. */
+/** Field 8 of ProtoMessage. It declares no fields, so its content is kept as unknown fields. */
 public final class MetadataMessage extends GeneratedProto {
     public static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Builder of a message whose fields the files do not give: all of its content is kept as unknown
+ * Builder of a message that declares no fields: all of its content is kept as unknown
  * fields, and merging two such messages joins their unknown fields.
  */
 public class OpaqueMessageBuilder extends GeneratedProtoBuilder {

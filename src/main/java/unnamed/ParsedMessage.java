@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message ProtoParser parses. The files give it no fields, so its content is kept as unknown fields. */
+/** The message ProtoParser parses. It declares no fields, so its content is kept as unknown fields. */
 public final class ParsedMessage extends GeneratedProto {
     public static final ParsedMessage DEFAULT_INSTANCE = new ParsedMessage();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Descriptor holder of the file that declares TimestampMessage. The files do not give its descriptor data. */
+/** Descriptor holder of the file that declares TimestampMessage. Its descriptor data is empty. */
 public final class ProtocolSchema {
     private static final FileSchema FILE = FileSchema.fromDescriptorData(new String[0], new FileSchema[0]);
 

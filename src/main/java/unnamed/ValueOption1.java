@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 1 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 1 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption1 extends GeneratedProto {
     public static final ValueOption1 DEFAULT_INSTANCE = new ValueOption1();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 10 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 10 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption10 extends GeneratedProto {
     public static final ValueOption10 DEFAULT_INSTANCE = new ValueOption10();
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Option 11 of ValueOneof: one bool, flag, written only when true. The files do not give its field
- * number; it is taken as 1, the number of a message's first field.
- */
+/** Option 11 of ValueOneof: one bool, flag, field 1, written only when true. */
 public final class ValueOption11 extends GeneratedProto {
     public static final ValueOption11 DEFAULT_INSTANCE = new ValueOption11();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 2 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 2 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption2 extends GeneratedProto {
     public static final ValueOption2 DEFAULT_INSTANCE = new ValueOption2();
 

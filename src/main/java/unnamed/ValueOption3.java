@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 3 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 3 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption3 extends GeneratedProto {
     public static final ValueOption3 DEFAULT_INSTANCE = new ValueOption3();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 4 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 4 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption4 extends GeneratedProto {
     public static final ValueOption4 DEFAULT_INSTANCE = new ValueOption4();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 5 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 5 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption5 extends GeneratedProto {
     public static final ValueOption5 DEFAULT_INSTANCE = new ValueOption5();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 6 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 6 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption6 extends GeneratedProto {
     public static final ValueOption6 DEFAULT_INSTANCE = new ValueOption6();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 7 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 7 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption7 extends GeneratedProto {
     public static final ValueOption7 DEFAULT_INSTANCE = new ValueOption7();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 8 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 8 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption8 extends GeneratedProto {
     public static final ValueOption8 DEFAULT_INSTANCE = new ValueOption8();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option 9 of ValueOneof. The files give it no fields, so its content is kept as unknown fields. */
+/** Option 9 of ValueOneof. It declares no fields, so its content is kept as unknown fields. */
 public final class ValueOption9 extends GeneratedProto {
     public static final ValueOption9 DEFAULT_INSTANCE = new ValueOption9();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Descriptor holder of the file that declares ValueOneof. The files give neither its descriptor data nor its field names. */
+/** Descriptor holder of the file that declares ValueOneof. Its descriptor data and field names are empty. */
 public final class ValueProtos {
     private static final FileSchema FILE = FileSchema.fromDescriptorData(new String[0], new FileSchema[0]);
 
