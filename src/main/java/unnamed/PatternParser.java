@@ -16,17 +16,17 @@ public final class PatternParser {
      * It ends with one PLAIN span covering the whole input.
      */
     public final SpanResult parse(String input){
-        Style s = DefaultStyles.PLAIN;
-        SpanCollector sb = new SpanCollector();
+        Style plainStyle = DefaultStyles.PLAIN;
+        SpanCollector collector = new SpanCollector();
         PatternResolver resolver = this.resolver;
         {
             // Fails fast with NullPointerException when resolver is null.
             resolver.getClass();
-            BlockParser parser = new BlockParser(sb);
-            int startPos = sb.position;
+            BlockParser parser = new BlockParser(collector);
+            int startPos = collector.position;
             LineCursor sourceBuffer = new LineSplitter(input).first;
             while (sourceBuffer != null){
-                sb.position = sourceBuffer.offset;
+                collector.position = sourceBuffer.offset;
                 int column = sourceBuffer.column;
                 // A column of -1 rebuilds the context from the root and the block resolved from
                 // the current block, instead of descending.
@@ -62,19 +62,19 @@ public final class PatternParser {
 
                         BlockStatus assimilationStatus;
                         BlockNode assimilationEssence = parser.context.block;
-                        int essenceOffset = assimilation.endOffset;
-                        int errOffset = sourceBuffer.offset;
+                        int endOffset = assimilation.endOffset;
+                        int offset = sourceBuffer.offset;
                         // A cached status not due at this offset waits. An end of -1 or one still
                         // ahead means no change. A passed end the line no longer satisfies also
                         // means no change. Otherwise the cached status is used or a new one is
                         // evaluated.
-                        if ((essenceOffset != errOffset) && (assimilation.status != null)){
+                        if ((endOffset != offset) && (assimilation.status != null)){
                             assimilationStatus = BlockStatus.WAITING;
                         } else {
-                            if ((essenceOffset == -1) || (essenceOffset > errOffset)){
+                            if ((endOffset == -1) || (endOffset > offset)){
                                 assimilationStatus = BlockStatus.NONE;
                             } else {
-                                if ((essenceOffset < errOffset) && !assimilation.accepts(sourceBuffer)){
+                                if ((endOffset < offset) && !assimilation.accepts(sourceBuffer)){
                                     assimilationStatus = BlockStatus.NONE;
                                 } else {
                                     BlockStatus pending;
@@ -91,15 +91,15 @@ public final class PatternParser {
                             continue;
                         }
                         parser.closeBlocks(index,assimilationStatus.closeMode);
-                        int catchIdx = assimilationStatus.action;
+                        int action = assimilationStatus.action;
                         // Action 3 is reported the same way as action 1.
-                        if (catchIdx  ==  3){
-                            catchIdx = 1;
+                        if (action  ==  3){
+                            action = 1;
                         }
-                        BlockEvents.report(catchIdx, assimilation.kind, assimilation.details());
+                        BlockEvents.report(action, assimilation.kind, assimilation.details());
                         // Action 4 keeps the block open. Any other action removes it and makes the
                         // new innermost block, or the root, current.
-                        if (catchIdx  !=  4){
+                        if (action  !=  4){
                             parser.openBlocks.remove(index);
                             BlockNode current;
                             if (parser.openBlocks.isEmpty()){
@@ -126,7 +126,7 @@ public final class PatternParser {
 
                     if ((top  == null)||top.allowsChildren()){
                         List<OpenBlock> processedAssimilations;
-                        SpanCollector rs = parser.collector;
+                        SpanCollector parserCollector = parser.collector;
 
                         if ((sourceBuffer.column  ==  -1)){
                             processedAssimilations = Lists.EMPTY;
@@ -137,10 +137,10 @@ public final class PatternParser {
                             processedAssimilations = null;
                             // The first starter returning a non-empty list wins, so the order of
                             // starters decides precedence.
-                            for (BlockStarter newPrs: parser.starters){
-                                List<OpenBlock> rt = newPrs.tryStart(sourceBuffer,rs,parser.context);
-                                if (!rt.isEmpty()){
-                                    processedAssimilations = rt;
+                            for (BlockStarter starter: parser.starters){
+                                List<OpenBlock> started = starter.tryStart(sourceBuffer,parserCollector,parser.context);
+                                if (!started.isEmpty()){
+                                    processedAssimilations = started;
                                     break;
                                 }
                             }
@@ -148,7 +148,7 @@ public final class PatternParser {
                                 // The paragraph fallback applies only when the line reaches the
                                 // container indent and has content; otherwise nothing opens.
                                 if ((sourceBuffer.column  >=  Math.min(parser.context.container.indent,sourceBuffer.text.length())) && (sourceBuffer.content() != null)){
-                                    processedAssimilations = Collections.singletonList(new ParagraphBlock(parser.context.block,new CollectorAdapter(rs),parser.settings));
+                                    processedAssimilations = Collections.singletonList(new ParagraphBlock(parser.context.block,new CollectorAdapter(parserCollector),parser.settings));
                                 } else {
                                     processedAssimilations = Lists.EMPTY;
                                 }
@@ -171,31 +171,31 @@ public final class PatternParser {
                 }
 
                 if (changed){
-                    int linkOffset;
-                    OpenBlock linkBuf = (OpenBlock)ListUtil.lastOrNull(parser.openBlocks);
+                    int nextOffset;
+                    OpenBlock lastBlock = (OpenBlock)ListUtil.lastOrNull(parser.openBlocks);
                     findOffset:
-                    if (linkBuf != null){
+                    if (lastBlock != null){
                         // A cached status forces a recheck at the very next offset.
-                        if (linkBuf.status != null){
-                            linkOffset = (sourceBuffer.offset + 1);
+                        if (lastBlock.status != null){
+                            nextOffset = (sourceBuffer.offset + 1);
                             break findOffset;
                         }
-                        int linkBayOffset = linkBuf.endOffset;
+                        int endOffset = lastBlock.endOffset;
                         // An end already reached is moved forward, so the block is not rechecked
                         // at a stale offset.
-                        if ((linkBayOffset != -1) && (linkBayOffset <= sourceBuffer.offset)){
-                            linkBuf.endOffset = linkBuf.nextEnd(sourceBuffer);
+                        if ((endOffset != -1) && (endOffset <= sourceBuffer.offset)){
+                            lastBlock.endOffset = lastBlock.nextEnd(sourceBuffer);
                         }
-                        linkOffset = linkBuf.endOffset;
+                        nextOffset = lastBlock.endOffset;
                     } else{
-                        linkOffset = sourceBuffer.lineEnd();
+                        nextOffset = sourceBuffer.lineEnd();
                     }
                     // -1 becomes Integer.MAX_VALUE, so the offset test above stays false until
                     // nextOffset is recomputed.
-                    if (linkOffset  ==  -1){
-                        linkOffset = Integer.MAX_VALUE;
+                    if (nextOffset  ==  -1){
+                        nextOffset = Integer.MAX_VALUE;
                     }
-                    parser.nextOffset = linkOffset;
+                    parser.nextOffset = nextOffset;
                 }
 
                 advanceLine:
@@ -218,50 +218,50 @@ public final class PatternParser {
                         // Marker spans are emitted only when the container is not deeper than the
                         // current block.
                         if ((sourceBuffer.column  !=  -1) && (parser.context.container.depth()  <=  parser.current.depth()) ){
-                            BlockNode pLast = parser.context.container;
-                            SpanCollector rs = parser.collector;
-                            if ((pLast instanceof ListItemNode) && ((ListItemNode)pLast).taskItem ){
-                                String key = sourceBuffer.text;
+                            BlockNode container = parser.context.container;
+                            SpanCollector parserCollector = parser.collector;
+                            if ((container instanceof ListItemNode) && ((ListItemNode)container).taskItem ){
+                                String text = sourceBuffer.text;
                                 int open = sourceBuffer.column;
                                 // find the first '[' after the marker
                                 int bracketPos = open;
-                                int keyLength = key.length();
-                                while ((bracketPos < keyLength) && (key.charAt(bracketPos) != '[')){
+                                int textLength = text.length();
+                                while ((bracketPos < textLength) && (text.charAt(bracketPos) != '[')){
                                     bracketPos += 1;
                                 }
                                 // A task item with no '[' on the line is emitted like any other
                                 // item.
-                                if ((bracketPos  ==  key.length())){
-                                    parser.emitContent(pLast,sourceBuffer,rs);
+                                if ((bracketPos  ==  text.length())){
+                                    parser.emitContent(container,sourceBuffer,parserCollector);
                                 } else {
-                                    char[] key1 = pLast.marker;
-                                    Character theKey = ((key1.length == 0)) ? (null) : (key1[(key1.length - 1)]);
-                                    Style close;
+                                    char[] marker = container.marker;
+                                    Character lastMarker = ((marker.length == 0)) ? (null) : (marker[(marker.length - 1)]);
+                                    Style markerStyle;
                                     // The last marker character picks the style: '>' quote, '.' or
                                     // ')' ordered, anything else bullet.
-                                    if ((theKey != null) && ((theKey.charValue()  ==  '>'))){
-                                        close = MarkerStyles.QUOTE;
+                                    if ((lastMarker != null) && ((lastMarker.charValue()  ==  '>'))){
+                                        markerStyle = MarkerStyles.QUOTE;
                                     } else {
-                                        if ((theKey == null || theKey.charValue() != '.') && (theKey == null || theKey.charValue() != ')')){
-                                            close = MarkerStyles.BULLET;
+                                        if ((lastMarker == null || lastMarker.charValue() != '.') && (lastMarker == null || lastMarker.charValue() != ')')){
+                                            markerStyle = MarkerStyles.BULLET;
                                         } else {
-                                            close = MarkerStyles.ORDERED;
+                                            markerStyle = MarkerStyles.ORDERED;
                                         }
                                     }
 
                                     // Offsets are absolute: offset minus column is where the line
                                     // starts. For example, offset 50, column 2, '[' at 4 gives 52.
                                     // With indent 8, the bracket span ends at min(56, lineEnd).
-                                    int resultingKey = bracketPos - open + sourceBuffer.offset;
+                                    int bracketStart = bracketPos - open + sourceBuffer.offset;
                                     String lineText = sourceBuffer.text;
-                                    int resultingKey1 = Math.min(Math.min((pLast.indent),(lineText.length())) + (sourceBuffer.offset - open),sourceBuffer.lineEnd());
-                                    StyledSpan tmpRes = new StyledSpan(new OffsetRange(sourceBuffer.offset,resultingKey),close);
-                                    StyledSpan trail = new StyledSpan(new OffsetRange(resultingKey,resultingKey1),ItemStyles.BRACKET);
-                                    List<StyledSpan> changes = Arrays.asList(new StyledSpan[]{tmpRes,trail});
-                                    rs.spans.addAll(changes);
+                                    int bracketEnd = Math.min(Math.min((container.indent),(lineText.length())) + (sourceBuffer.offset - open),sourceBuffer.lineEnd());
+                                    StyledSpan markerSpan = new StyledSpan(new OffsetRange(sourceBuffer.offset,bracketStart),markerStyle);
+                                    StyledSpan bracketSpan = new StyledSpan(new OffsetRange(bracketStart,bracketEnd),ItemStyles.BRACKET);
+                                    List<StyledSpan> spans = Arrays.asList(new StyledSpan[]{markerSpan,bracketSpan});
+                                    parserCollector.spans.addAll(spans);
                                 }
                             } else {
-                                parser.emitContent(pLast,sourceBuffer,rs);
+                                parser.emitContent(container,sourceBuffer,parserCollector);
                             }
                         }
                         sourceBuffer = sourceBuffer.advance(remaining);
@@ -273,15 +273,15 @@ public final class PatternParser {
                 // Jumps straight to the next offset where an open block needs checking.
                 sourceBuffer = sourceBuffer.advance(parser.nextOffset - sourceBuffer.offset);
             }
-            sb.position = input.length();
+            collector.position = input.length();
             // Everything still open is closed once the cursor stands at the end of the input.
             parser.closeBlocks(-1,3);
-            sb.spans.add(new StyledSpan(new OffsetRange(startPos,sb.position),s));
+            collector.spans.add(new StyledSpan(new OffsetRange(startPos,collector.position),plainStyle));
         }
 
-        ParserInput e = new ParserInput(this,input);
+        ParserInput parserInput = new ParserInput(this,input);
         {
-            SpanResult cKey = new ResultBuilder(e).build(sb.spans);
+            SpanResult cKey = new ResultBuilder(parserInput).build(collector.spans);
             return cKey;
         }
     }
