@@ -61,7 +61,6 @@ public final class PatternParser {
                         OpenBlock assimilation = (OpenBlock)parser.openBlocks.get(index);
 
                         BlockStatus assimilationStatus;
-                        BlockNode assimilationEssence = parser.context.block;
                         int endOffset = assimilation.endOffset;
                         int offset = sourceBuffer.offset;
                         // A cached status not due at this offset waits. An end of -1 or one still
@@ -279,11 +278,7 @@ public final class PatternParser {
             collector.spans.add(new StyledSpan(new OffsetRange(startPos,collector.position),plainStyle));
         }
 
-        ParserInput parserInput = new ParserInput(this,input);
-        {
-            SpanResult cKey = new ResultBuilder(parserInput).build(collector.spans);
-            return cKey;
-        }
+        return new ResultBuilder(new ParserInput(this,input)).build(collector.spans);
     }
 
 }
