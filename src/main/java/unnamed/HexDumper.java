@@ -16,7 +16,7 @@ public abstract class HexDumper {
 
         int lineNumber = 0;
         int bytesInLine = 0;
-        byte[] lineBytesHex = new byte[16];
+        byte[] lineBytes = new byte[16];
         builder.append("");
         builder.append("");
 
@@ -28,25 +28,25 @@ public abstract class HexDumper {
         DataBuffer tempBuffer = buffer.copy();
         while (!tempBuffer.exhausted()) {
             byte current = tempBuffer.readByte();
-            lineBytesHex[bytesInLine] = current;
+            lineBytes[bytesInLine] = current;
             bytesInLine++;
             builder.append(" ");
             int value = (int) current & 0xFF;
             builder.append(HEX_DIGITS[value >> 4]);
             builder.append(HEX_DIGITS[value & 15]);
             if (bytesInLine == 16) {
-                String ascii = HexText.printable(lineBytesHex);
+                String ascii = HexText.printable(lineBytes);
                 if (bytesInLine == 16) {
                     builder.append(" |").append(ascii);
                 } else {
                     int count = 16 - bytesInLine;
-                    String str1 = HexText.repeat(count, "   ");
-                    String str2 = HexText.repeat(count, " ");
-                    builder.append(str1).append(" |").append(ascii).append(str2);
+                    String hexPadding = HexText.repeat(count, "   ");
+                    String asciiPadding = HexText.repeat(count, " ");
+                    builder.append(hexPadding).append(" |").append(ascii).append(asciiPadding);
                 }
                 builder.append("|");
                 bytesInLine = 0;
-                Arrays.fill(lineBytesHex, 0, lineBytesHex.length, (byte) 0);
+                Arrays.fill(lineBytes, 0, lineBytes.length, (byte) 0);
                 ++lineNumber;
                 String newOffset =
                         Integer.toString(lineNumber, Radix.checked(16));
@@ -58,14 +58,14 @@ public abstract class HexDumper {
         }
 
         if (bytesInLine != 0) {
-            String ascii = HexText.printable(Arrays.copyOf(lineBytesHex, bytesInLine));
+            String ascii = HexText.printable(Arrays.copyOf(lineBytes, bytesInLine));
             if (bytesInLine == 16) {
                 builder.append(" |").append(ascii);
             } else {
                 int count = 16 - bytesInLine;
-                String s3 = HexText.repeat(count, "   ");
-                String s4 = HexText.repeat(count, " ");
-                builder.append(s3).append(" |").append(ascii).append(s4);
+                String hexPadding = HexText.repeat(count, "   ");
+                String asciiPadding = HexText.repeat(count, " ");
+                builder.append(hexPadding).append(" |").append(ascii).append(asciiPadding);
             }
             builder.append("|");
         }
