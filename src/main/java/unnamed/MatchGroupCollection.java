@@ -21,7 +21,7 @@ public final class MatchGroupCollection extends BaseCollection {
     }
 
     public final MatchGroup getGroup(int index) {
-        Object obj;
+        MatchGroup group;
         Matcher matcher = matchResult.matcher;
         // The end is exclusive. A group spanning 2 to 5 gives the range 2..4.
         IntRange range = Ranges.until(matcher.start(index), matcher.end(index));
@@ -29,11 +29,11 @@ public final class MatchGroupCollection extends BaseCollection {
         // Matcher.start returns -1 for a group that took no part in the match, for example group 1
         // of "(a)|(b)" matched against "b". Such groups are reported as null.
         if (range.first < 0) {
-            obj = null;
+            group = null;
         } else {
-            obj = new MatchGroup(matchResult.matcher.group(index), range);
+            group = new MatchGroup(matchResult.matcher.group(index), range);
         }
-        return (MatchGroup) obj;
+        return group;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class MatchGroupCollection extends BaseCollection {
         IntRange indices = new IntRange(0, size() - 1);
         IterableSequence indexSequence = new IterableSequence(indices);
         MatchGroupCollection matchGroupCollection = MatchGroupCollection.this;
-        Function1 function1 = (Function1<Integer, MatchGroup>) given0 -> getGroupAt(matchGroupCollection, given0);
-        MappedSequence groups = new MappedSequence(indexSequence, function1);
+        Function1 toGroup = (Function1<Integer, MatchGroup>) index -> getGroupAt(matchGroupCollection, index);
+        MappedSequence groups = new MappedSequence(indexSequence, toGroup);
         return new SequenceIterator(groups);
     }
 }
