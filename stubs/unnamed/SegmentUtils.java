@@ -1,9 +1,7 @@
-// Stands in for the Kotlin compiler's substitution helpers: their marker and the not-null check report.
+// Stands in for the Kotlin compiler's substitution helpers: the not-null check report.
 package unnamed;
 
 public final class SegmentUtils {
-    public static final SegmentMarker MARKER = new SegmentMarker();
-
     private SegmentUtils() {
     }
 

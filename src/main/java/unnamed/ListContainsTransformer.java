@@ -16,7 +16,6 @@ public final class ListContainsTransformer extends SegmentTransformer {
       if(this.allowedList.contains(pathSegment)) {
          SegmentDescriptor descriptor = (SegmentDescriptor)pathSegment.getDescriptor();
          if(descriptor != null) {
-            SegmentMarker marker = SegmentUtils.MARKER;
             return new DescriptorProjection(descriptor);
          }
 
