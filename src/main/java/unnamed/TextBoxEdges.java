@@ -8,7 +8,6 @@ public abstract class TextBoxEdges {
      * ordinals throw.
      */
     public static final float edgeOf(TextBox textBox, boolean mirrored) {
-        FeatureFlags features = ParagraphSupport.features;
         int ordinal = textBox.getDirection().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
