@@ -21,7 +21,6 @@ public final class PipelineDestination {
     @Override
     public final String toString() {
         ArrayList addresses = this.addresses;
-        int defaultCount = PipelineDefaults.defaultCount;
         return "PipelineDestination(addresses=" + addresses.toString() + ", captureSession=" + captureSession + ")";
     }
 }
