@@ -50,8 +50,8 @@ public final class CompletionRule extends SuggestionRule {
 
         // A preceding token is required, so the first chunk or a null token gives NO_MATCH.
         int i = chunk.index > 0 ? (chunk.index - 1) : -1;
-        String t = i != -1 ? (String) chunk.source.tokens.get(i) : null;
-        if (t == null) {
+        String previousToken = i != -1 ? chunk.source.tokens.get(i) : null;
+        if (previousToken == null) {
             return RuleOutcome.NO_MATCH;
         }
 
@@ -64,22 +64,22 @@ public final class CompletionRule extends SuggestionRule {
             if (chunk.groupId != -1) {
                 throw new RuleStateException("");
             }
-            int i2 = 1;
+            int chunkCount = 1;
             ChunkFilter filter = new ChunkFilter(ruleContext);
 
             TextChunk child = chunk;
-            // With no dictionary, i2 reaches 2 as soon as the filter accepts this chunk and a next
-            // chunk exists, which rejects the match.
-            while (((Boolean) filter.invoke(child)).booleanValue() && (child = child.next()) != null && ++i2 <= 4) {
+            // With no dictionary, chunkCount reaches 2 as soon as the filter accepts this chunk and a
+            // next chunk exists, which rejects the match.
+            while (filter.invoke(child).booleanValue() && (child = child.next()) != null && ++chunkCount <= 4) {
             }
 
-            if (i2 >= 2) {
+            if (chunkCount >= 2) {
                 return RuleOutcome.NO_MATCH;
             }
         }
 
         // if in the dictionary don't suggest completions
-        if (this.dictionary != null && this.dictionary.lookup(t, 0) != null) {
+        if (this.dictionary != null && this.dictionary.lookup(previousToken, 0) != null) {
             return RuleOutcome.NO_MATCH;
         }
 
