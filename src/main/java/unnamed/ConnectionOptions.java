@@ -29,7 +29,6 @@ public final class ConnectionOptions implements OptionSet {
 	}
 
 	public String toString() {
-		final String a = Tags.DEFAULT;
 		return "";
 	}
 
