@@ -11,7 +11,6 @@ public final class NoneSentinel implements SentinelMarker {
 	}
 
 	public String toString() {
-		final String a = Tags.DEFAULT;
 		return "";
 	}
 
