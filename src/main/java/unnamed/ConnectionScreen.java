@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConnectionScreen {
-    public final rva rvaValue;
+    public final rva sessionScope;
 
-    public ConnectionScreen(rva rvaValue) {
-        this.rvaValue = rvaValue;
+    public ConnectionScreen(rva sessionScope) {
+        this.sessionScope = sessionScope;
     }
 }

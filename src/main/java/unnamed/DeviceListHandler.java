@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeviceListHandler {
-    public final j1b j1bValue;
+    public final j1b sessionsHolder;
 
-    public DeviceListHandler(j1b j1bValue) {
-        this.j1bValue = j1bValue;
+    public DeviceListHandler(j1b sessionsHolder) {
+        this.sessionsHolder = sessionsHolder;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DevicesScreen {
-    public final rva rvaValue;
+    public final rva sessionScope;
 
-    public DevicesScreen(rva rvaValue) {
-        this.rvaValue = rvaValue;
+    public DevicesScreen(rva sessionScope) {
+        this.sessionScope = sessionScope;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HomeScreen {
-    public final rva rvaValue;
+    public final rva sessionScope;
 
-    public HomeScreen(rva rvaValue) {
-        this.rvaValue = rvaValue;
+    public HomeScreen(rva sessionScope) {
+        this.sessionScope = sessionScope;
     }
 }

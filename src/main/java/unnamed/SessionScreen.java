@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionScreen {
-    public final rva rvaValue;
+    public final rva sessionScope;
 
-    public SessionScreen(rva rvaValue) {
-        this.rvaValue = rvaValue;
+    public SessionScreen(rva sessionScope) {
+        this.sessionScope = sessionScope;
     }
 }

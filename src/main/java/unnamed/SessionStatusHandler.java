@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionStatusHandler {
-    public final j1b j1bValue;
+    public final j1b sessionsHolder;
 
-    public SessionStatusHandler(j1b j1bValue) {
-        this.j1bValue = j1bValue;
+    public SessionStatusHandler(j1b sessionsHolder) {
+        this.sessionsHolder = sessionsHolder;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SettingsHandler {
-    public final j1b j1bValue;
+    public final j1b sessionsHolder;
     public final SettingsRepository settingsRepository;
 
-    public SettingsHandler(j1b j1bValue, SettingsRepository settingsRepository) {
-        this.j1bValue = j1bValue;
+    public SettingsHandler(j1b sessionsHolder, SettingsRepository settingsRepository) {
+        this.sessionsHolder = sessionsHolder;
         this.settingsRepository = settingsRepository;
     }
 }

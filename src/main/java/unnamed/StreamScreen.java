@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StreamScreen {
-    public final rva rvaValue;
+    public final rva sessionScope;
 
-    public StreamScreen(rva rvaValue) {
-        this.rvaValue = rvaValue;
+    public StreamScreen(rva sessionScope) {
+        this.sessionScope = sessionScope;
     }
 }

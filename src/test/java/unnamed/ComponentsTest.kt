@@ -106,7 +106,7 @@ class ComponentsTest {
         val entry = settings.createEntryPoint()
         assertNotSame(entry, settings.createEntryPoint())
         assertSame(entry.oi1Value, settings.createEntryPoint().oi1Value)
-        assertSame(settings.sessionScope, entry.screenSet.homeScreen.rvaValue)
+        assertSame(settings.sessionScope, entry.screenSet.homeScreen.sessionScope)
         assertNotSame(settings.buildModules().homeModule, settings.buildModules().homeModule)
         val scope = settings.sessionScope
         assertSame(scope, settings.sessionScope)
