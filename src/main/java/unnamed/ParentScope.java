@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ParentScope {
     public final TaskDispatcher taskDispatcher;
-    public final o51 o51Value;
+    public final o51 dispatcherHolder;
 
-    public ParentScope(TaskDispatcher taskDispatcher, o51 o51Value) {
+    public ParentScope(TaskDispatcher taskDispatcher, o51 dispatcherHolder) {
         this.taskDispatcher = taskDispatcher;
-        this.o51Value = o51Value;
+        this.dispatcherHolder = dispatcherHolder;
     }
 }

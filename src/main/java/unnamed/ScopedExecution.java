@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScopedExecution {
     public final TaskDispatcher taskDispatcher;
-    public final o51 o51Value;
+    public final o51 dispatcherScope;
 
-    public ScopedExecution(TaskDispatcher taskDispatcher, o51 o51Value) {
+    public ScopedExecution(TaskDispatcher taskDispatcher, o51 dispatcherScope) {
         this.taskDispatcher = taskDispatcher;
-        this.o51Value = o51Value;
+        this.dispatcherScope = dispatcherScope;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class ServerRoot {
     public final SystemInfo systemInfo;
     public final RequestHandlers requestHandlers;
-    public final oi1 oi1Value;
+    public final oi1 deviceSet;
 
-    public ServerRoot(SystemInfo systemInfo, RequestHandlers requestHandlers, oi1 oi1Value) {
+    public ServerRoot(SystemInfo systemInfo, RequestHandlers requestHandlers, oi1 deviceSet) {
         this.systemInfo = systemInfo;
         this.requestHandlers = requestHandlers;
-        this.oi1Value = oi1Value;
+        this.deviceSet = deviceSet;
     }
 }

@@ -9,11 +9,11 @@ public final class rva {
     public final ComponentHost componentHost2;
     public final PageSource pageSource;
     public final ModuleSet moduleSet;
-    public final o51 o51Value;
+    public final o51 clockService;
     public final ClientType clientType2;
     public final SettingsComponent settingsComponent;
     public final SettingsComponent settingsComponent2;
-    public final os1 os1Value;
+    public final os1 connectionSpecStorage;
     public final DeviceSelectionStore deviceSelectionStore;
     public final SessionHooks sessionHooks;
     public final ChannelFactory channelFactory;
@@ -24,7 +24,7 @@ public final class rva {
     public final AudioRepository audioRepository;
     public final TimeProvider timeProvider;
 
-    public rva(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 o51Value, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, os1 os1Value, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
+    public rva(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 clockService, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, os1 connectionSpecStorage, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
         this.componentHost = componentHost;
         this.componentBridge = componentBridge;
         this.clientType = clientType;
@@ -33,11 +33,11 @@ public final class rva {
         this.componentHost2 = componentHost2;
         this.pageSource = pageSource;
         this.moduleSet = moduleSet;
-        this.o51Value = o51Value;
+        this.clockService = clockService;
         this.clientType2 = clientType2;
         this.settingsComponent = settingsComponent;
         this.settingsComponent2 = settingsComponent2;
-        this.os1Value = os1Value;
+        this.connectionSpecStorage = connectionSpecStorage;
         this.deviceSelectionStore = deviceSelectionStore;
         this.sessionHooks = sessionHooks;
         this.channelFactory = channelFactory;

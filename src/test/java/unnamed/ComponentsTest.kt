@@ -54,7 +54,7 @@ class ComponentsTest {
         val other = receiver()
         assertNotSame(main, other.mainComponent)
         assertSame(main.powerService, other.mainComponent.powerService)
-        assertSame(session.parentScope.o51Value, other.parentScope.o51Value)
+        assertSame(session.parentScope.dispatcherHolder, other.parentScope.dispatcherHolder)
         assertNotSame(session.parentScope, other.parentScope)
     }
 
@@ -72,7 +72,7 @@ class ComponentsTest {
 
         val root = app.buildRoot()
         assertNotSame(root, app.buildRoot())
-        assertSame(root.oi1Value, app.buildRoot().oi1Value)
+        assertSame(root.deviceSet, app.buildRoot().deviceSet)
         assertTrue(app.createReceiverSession(PeerInfo(), context) is AppComponent)
     }
 
@@ -105,7 +105,7 @@ class ComponentsTest {
     fun settingsComponentBuildsEntryPointModulesAndSessionScope() {
         val entry = settings.createEntryPoint()
         assertNotSame(entry, settings.createEntryPoint())
-        assertSame(entry.oi1Value, settings.createEntryPoint().oi1Value)
+        assertSame(entry.pluginSet, settings.createEntryPoint().pluginSet)
         assertSame(settings.sessionScope, entry.screenSet.homeScreen.sessionScope)
         assertNotSame(settings.buildModules().homeModule, settings.buildModules().homeModule)
         val scope = settings.sessionScope
