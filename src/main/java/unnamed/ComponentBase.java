@@ -60,17 +60,11 @@ public abstract class ComponentBase extends ParentComponent implements ReceiverS
         throw new UnsupportedOperationException(getClass().getSimpleName() + " has no modules");
     }
 
-    /** The component's own cache; a component overrides whichever of the two names it serves. */
-    public SingletonCache getRegistry() {
-        return getRegistry$unnamed_release();
-    }
-
-    public SingletonCache getRegistry$unnamed_release() {
-        return getRegistry();
-    }
+    /** The component's own cache. */
+    public abstract SingletonCache getRegistry();
 
     public SingletonCache getComponentStore() {
-        return getRegistry$unnamed_release();
+        return getRegistry();
     }
 
     /** An app-level component seen as a parent: its own cache is the keeper its sessions share. */

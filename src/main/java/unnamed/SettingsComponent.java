@@ -14,7 +14,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     public final SingletonCache registry = new SingletonCache();
 
     @Override
-    public final SingletonCache getRegistry$unnamed_release() {
+    public final SingletonCache getRegistry() {
         return registry;
     }
 
