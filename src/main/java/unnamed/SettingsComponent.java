@@ -22,19 +22,19 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     public final ModuleSet buildModules() {
         // Each module gets its own ModuleContext. Every call builds ten fresh modules, so two
         // ModuleSets never share module instances.
-        HomeModule homeModule = new HomeModule(new ModuleContext(this.settings, getRootScope()));
-        ConnectionModule connectionModule = new ConnectionModule(new ModuleContext(this.settings, getRootScope()));
-        DevicesModule devicesModule = new DevicesModule(new ModuleContext(this.settings, getRootScope()));
-        SessionModule sessionModule = new SessionModule(new ModuleContext(this.settings, getRootScope()));
-        SettingsModule settingsModule = new SettingsModule(new ModuleContext(this.settings, getRootScope()));
-        StatusModule statusModule = new StatusModule(new ModuleContext(this.settings, getRootScope()));
-        StreamModule streamModule = new StreamModule(new ModuleContext(this.settings, getRootScope()));
-        LicenseModule licenseModule = new LicenseModule(new ModuleContext(this.settings, getRootScope()));
-        OutputModule outputModule = new OutputModule(new ModuleContext(this.settings, getRootScope()));
-        DiagnosticsModule diagnosticsModule = new DiagnosticsModule(new ModuleContext(this.settings, getRootScope()));
+        HomeModule homeModule = new HomeModule(new ModuleContext(this.settings, getSystemInfo()));
+        ConnectionModule connectionModule = new ConnectionModule(new ModuleContext(this.settings, getSystemInfo()));
+        DevicesModule devicesModule = new DevicesModule(new ModuleContext(this.settings, getSystemInfo()));
+        SessionModule sessionModule = new SessionModule(new ModuleContext(this.settings, getSystemInfo()));
+        SettingsModule settingsModule = new SettingsModule(new ModuleContext(this.settings, getSystemInfo()));
+        StatusModule statusModule = new StatusModule(new ModuleContext(this.settings, getSystemInfo()));
+        StreamModule streamModule = new StreamModule(new ModuleContext(this.settings, getSystemInfo()));
+        LicenseModule licenseModule = new LicenseModule(new ModuleContext(this.settings, getSystemInfo()));
+        OutputModule outputModule = new OutputModule(new ModuleContext(this.settings, getSystemInfo()));
+        DiagnosticsModule diagnosticsModule = new DiagnosticsModule(new ModuleContext(this.settings, getSystemInfo()));
         // The result is discarded. The call still runs the parent-scope guard and reads the "sca"
         // entry.
-        getRootScope();
+        getSystemInfo();
         return new ModuleSet(homeModule, connectionModule, devicesModule, sessionModule, settingsModule,
                 statusModule, streamModule, licenseModule, outputModule, diagnosticsModule);
     }
@@ -50,7 +50,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // Screens are created anew on each call, and most share the scope from getSessionScope.
         // DiagnosticsScreen gets a separate module set from another buildModules call.
-        return new AppEntryPoint(getRootScope(),
+        return new AppEntryPoint(getSystemInfo(),
                 new ScreenSet(new HomeScreen(getSessionScope()),
                         new SettingsScreen(getSessionScope(), getSettingsStore()),
                         new ConnectionScreen(getSessionScope()),
@@ -61,7 +61,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
                         new LicenseScreen(TimeProviders.system),
                         new OutputScreen(getAudioRepository()),
                         new DiagnosticsScreen(new ModuleRegistry(buildModules()),
-                                new ReportSource((PlatformPaths) this.parentComponent.cache.getOrCreate("ns5", SettingsComponent::createReportData)),
+                                new ReportSource((PlatformPaths) this.parentComponent.cache.getOrCreate("ns5", SettingsComponent::createPlatformPaths)),
                                 new ReportConfig()),
                         new AboutScreen()),
                 (oi1) this.registry.getOrCreate("oi1", () -> SettingsComponent.createPluginSet(SettingsComponent.this)));
@@ -78,7 +78,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         return (rva) this.registry.getOrCreate("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
     }
 
-    public final SystemInfo getRootScope() {
+    public final SystemInfo getSystemInfo() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
@@ -86,7 +86,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // A key string must be identical everywhere the same object is fetched. A changed key gets
         // a separate entry instead of the existing one.
-        return (SystemInfo) this.parentComponent.cache.getOrCreate("sca", () -> SettingsComponent.createRootScope(SettingsComponent.this));
+        return (SystemInfo) this.parentComponent.cache.getOrCreate("sca", () -> SettingsComponent.createSystemInfo(SettingsComponent.this));
     }
 
     public final SettingsStore getSettingsStore() {
@@ -113,13 +113,13 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
                 () -> SettingsComponent.createAppScope(SettingsComponent.this));
     }
 
-    public final JsonFormat getDispatcherProvider() {
+    public final JsonFormat getJsonFormat() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (JsonFormat) this.parentComponent.cache.getOrCreate("q16", () -> SettingsComponent.createDispatcherProvider(SettingsComponent.this));
+        return (JsonFormat) this.parentComponent.cache.getOrCreate("q16", () -> SettingsComponent.createJsonFormat(SettingsComponent.this));
     }
 
     public final AudioRepository getAudioRepository() {
@@ -131,52 +131,52 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         // AudioRepository is also new per call. Its app scope and "Qeg5" coordinator come from the
         // parent registry.
         return new AudioRepository(getAppScope(), (AudioDeviceRepository) this.parentComponent.cache
-                .getOrCreate("Qeg5", () -> SettingsComponent.createSelectionCoordinator(SettingsComponent.this)), new AudioConfigDefaults());
+                .getOrCreate("Qeg5", () -> SettingsComponent.createAudioDeviceRepository(SettingsComponent.this)), new AudioConfigDefaults());
     }
 
-    public final AudioDeviceWatcher getSelectionRepository() {
+    public final AudioDeviceWatcher getAudioDeviceWatcher() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (AudioDeviceWatcher) this.parentComponent.cache.getOrCreate("f8e", () -> SettingsComponent.createSelectionRepository(SettingsComponent.this));
+        return (AudioDeviceWatcher) this.parentComponent.cache.getOrCreate("f8e", () -> SettingsComponent.createAudioDeviceWatcher(SettingsComponent.this));
     }
 
-    public final DeviceInfoParser getConnectionTracker() {
+    public final DeviceInfoParser getDeviceInfoParser() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (DeviceInfoParser) this.parentComponent.cache.getOrCreate("dk", () -> SettingsComponent.createConnectionTracker(SettingsComponent.this));
+        return (DeviceInfoParser) this.parentComponent.cache.getOrCreate("dk", () -> SettingsComponent.createDeviceInfoParser(SettingsComponent.this));
     }
 
-    public final ConfigImporter getJsonSerializer() {
+    public final ConfigImporter getConfigImporter() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (ConfigImporter) this.parentComponent.cache.getOrCreate("ag2", () -> SettingsComponent.createJsonSerializer(SettingsComponent.this));
+        return (ConfigImporter) this.parentComponent.cache.getOrCreate("ag2", () -> SettingsComponent.createConfigImporter(SettingsComponent.this));
     }
 
-    public final SettingsSerializer getSpecStorage() {
+    public final SettingsSerializer getSettingsSerializer() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (SettingsSerializer) this.parentComponent.cache.getOrCreate("o33", SettingsComponent::createSpecStorage);
+        return (SettingsSerializer) this.parentComponent.cache.getOrCreate("o33", SettingsComponent::createSettingsSerializer);
     }
 
-    public final DispatcherProvider getSerializer() {
+    public final DispatcherProvider getDispatcherProvider() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
             throw new IllegalArgumentException(message.toString());
         }
-        return (DispatcherProvider) this.parentComponent.cache.getOrCreate("b23", SettingsComponent::createSerializer);
+        return (DispatcherProvider) this.parentComponent.cache.getOrCreate("b23", SettingsComponent::createDispatcherProvider);
     }
 
     public SettingsComponent(ServiceContainer parentComponent, ClientType clientType, AppSettings settings, ComponentHost host, ComponentProvider componentProvider) {
@@ -184,39 +184,39 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     }
 
     /**
-     * Returns RootScopes.root whatever component is passed.
+     * Returns SystemInfoProvider.INSTANCE whatever component is passed.
      */
-    public static final SystemInfo createRootScope(SettingsComponent component) {
+    public static final SystemInfo createSystemInfo(SettingsComponent component) {
         return SystemInfoProvider.INSTANCE;
     }
 
     /**
      * The settings data store has exactly one migration. The migration and its reader both receive
-     * the o33 from getSpecStorage.
+     * the o33 from getSettingsSerializer.
      */
     public static final FileDataStore createSettingsDataStore(SettingsComponent component) {
         AppScope appScope = component.getAppScope();
-        SettingsSerializer specStorage = component.getSpecStorage();
-        SettingsMigration migration = new SettingsMigration(specStorage, new SettingsUpgrader(component.getSpecStorage()),
-                new JsonValueCodec(component.getDispatcherProvider()));
+        SettingsSerializer settingsSerializer = component.getSettingsSerializer();
+        SettingsMigration migration = new SettingsMigration(settingsSerializer, new SettingsUpgrader(component.getSettingsSerializer()),
+                new JsonValueCodec(component.getJsonFormat()));
         List list = Collections.singletonList(migration);
-        DispatcherProvider serializer = component.getSerializer();
-        return ServiceContainer.createListStore(appScope, list, serializer);
+        DispatcherProvider dispatcherProvider = component.getDispatcherProvider();
+        return ServiceContainer.createListStore(appScope, list, dispatcherProvider);
     }
 
     public static final AppScope createAppScope(SettingsComponent component) {
         return ServiceContainer.createCoroutineScope();
     }
 
-    public static final SettingsSerializer createSpecStorage() {
+    public static final SettingsSerializer createSettingsSerializer() {
         return new SettingsSerializer();
     }
 
-    public static final JsonFormat createDispatcherProvider(SettingsComponent component) {
+    public static final JsonFormat createJsonFormat(SettingsComponent component) {
         return JsonFormats.create();
     }
 
-    public static final DispatcherProvider createSerializer() {
+    public static final DispatcherProvider createDispatcherProvider() {
         return new DispatcherProvider();
     }
 
@@ -225,37 +225,37 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
      * "f8e", which can create "k8e" and "dk". Keep the chain acyclic: no factory may need its own
      * key.
      */
-    public static final AudioDeviceRepository createSelectionCoordinator(SettingsComponent component) {
-        return new AudioDeviceRepository(new DeviceChangeFeed(component.getSelectionRepository(), new DeviceJsonParser(component.getDispatcherProvider())),
-                component.getSelectionRepository(),
-                new DeviceCache(new CacheFile(new CacheDirectory(component.getSerializer())), new JsonValueCodec(component.getDispatcherProvider())),
+    public static final AudioDeviceRepository createAudioDeviceRepository(SettingsComponent component) {
+        return new AudioDeviceRepository(new DeviceChangeFeed(component.getAudioDeviceWatcher(), new DeviceJsonParser(component.getJsonFormat())),
+                component.getAudioDeviceWatcher(),
+                new DeviceCache(new CacheFile(new CacheDirectory(component.getDispatcherProvider())), new JsonValueCodec(component.getJsonFormat())),
                 new DeviceSorter(),
                 component.getAppScope());
     }
 
-    public static final DeviceCacheLoader createSelectionCache(SettingsComponent component) {
-        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getSerializer())), new JsonValueCodec(component.getDispatcherProvider())));
+    public static final DeviceCacheLoader createDeviceCacheLoader(SettingsComponent component) {
+        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getDispatcherProvider())), new JsonValueCodec(component.getJsonFormat())));
     }
 
-    public static final AudioDeviceWatcher createSelectionRepository(SettingsComponent component) {
+    public static final AudioDeviceWatcher createAudioDeviceWatcher(SettingsComponent component) {
         // In this class the "k8e" entry is only ever created from this factory, never through a
         // getter.
-        DeviceCacheLoader selectionCache = (DeviceCacheLoader) component.parentComponent.cache.getOrCreate("k8e", () -> SettingsComponent.createSelectionCache(component));
-        DeviceInfoParser connectionTracker = component.getConnectionTracker();
-        JsonValueCodec ioDispatcher = new JsonValueCodec(component.getDispatcherProvider());
-        return new AudioDeviceWatcher(selectionCache, connectionTracker, ioDispatcher,
-                new DeviceInfoReader(component.getConnectionTracker(), new CommandParser(), component.getSerializer()));
+        DeviceCacheLoader deviceCacheLoader = (DeviceCacheLoader) component.parentComponent.cache.getOrCreate("k8e", () -> SettingsComponent.createDeviceCacheLoader(component));
+        DeviceInfoParser deviceInfoParser = component.getDeviceInfoParser();
+        JsonValueCodec jsonValueCodec = new JsonValueCodec(component.getJsonFormat());
+        return new AudioDeviceWatcher(deviceCacheLoader, deviceInfoParser, jsonValueCodec,
+                new DeviceInfoReader(component.getDeviceInfoParser(), new CommandParser(), component.getDispatcherProvider()));
     }
 
-    public static final DeviceInfoParser createConnectionTracker(SettingsComponent component) {
-        return new DeviceInfoParser(new DeviceJsonParser(component.getDispatcherProvider()));
+    public static final DeviceInfoParser createDeviceInfoParser(SettingsComponent component) {
+        return new DeviceInfoParser(new DeviceJsonParser(component.getJsonFormat()));
     }
 
-    public static final ConfigImporter createJsonSerializer(SettingsComponent component) {
-        return new ConfigImporter(component.getSerializer());
+    public static final ConfigImporter createConfigImporter(SettingsComponent component) {
+        return new ConfigImporter(component.getDispatcherProvider());
     }
 
-    public static final PlatformPaths createReportData() {
+    public static final PlatformPaths createPlatformPaths() {
         return new PlatformPaths();
     }
 
@@ -263,19 +263,19 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         return new oi1(Collections.singleton(new BuiltInPlugin()));
     }
 
-    public static final AudioBackendConfig createStateCache() {
+    public static final AudioBackendConfig createAudioBackendConfig() {
         return new AudioBackendConfig();
     }
 
-    public static final AudioBackend createStateStore(SettingsComponent component) {
-        return new AudioBackend(component.getSerializer(), (AudioBackendConfig) component.parentComponent.cache.getOrCreate("g76", SettingsComponent::createStateCache));
+    public static final AudioBackend createAudioBackend(SettingsComponent component) {
+        return new AudioBackend(component.getDispatcherProvider(), (AudioBackendConfig) component.parentComponent.cache.getOrCreate("g76", SettingsComponent::createAudioBackendConfig));
     }
 
     public static final FileDataStore createConnectionSpecDataStore(SettingsComponent component) {
         AppScope appScope = component.getAppScope();
         // The result is discarded. The call runs the guard and gets the "b23" entry into the
         // parent registry before the data store is provided.
-        component.getSerializer();
+        component.getDispatcherProvider();
         return ServiceContainer.createSpecsStore(appScope);
     }
 
@@ -285,7 +285,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
 
     public static final FileDataStore createAudioDeviceSelectionDataStore(SettingsComponent component) {
         AppScope appScope = component.getAppScope();
-        component.getSerializer();
+        component.getDispatcherProvider();
         return ServiceContainer.createAudioDevicesStore(appScope);
     }
 
@@ -293,9 +293,9 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         return new DeviceSelectionMapper((DeviceSelectionDefaults) component.parentComponent.cache.getOrCreate("j5", SettingsComponent::createSelectionDefaults));
     }
 
-    public static final ConfigExporter createSpecParser(SettingsComponent component) {
-        ConfigFileAccess jsonCodec = new ConfigFileAccess(new ConfigFileFormat());
-        return new ConfigExporter(jsonCodec, component.getSerializer(), component.getJsonSerializer());
+    public static final ConfigExporter createConfigExporter(SettingsComponent component) {
+        ConfigFileAccess configFileAccess = new ConfigFileAccess(new ConfigFileFormat());
+        return new ConfigExporter(configFileAccess, component.getDispatcherProvider(), component.getConfigImporter());
     }
 
     /**
@@ -304,12 +304,12 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
      */
     public static final SessionController createSessionController(SettingsComponent component) {
         component.buildModules();
-        component.getRootScope();
+        component.getSystemInfo();
         return new SessionController();
     }
 
-    public static final PageSource createStateObserver(SettingsComponent component) {
-        return new PageSource((AudioBackend) component.parentComponent.cache.getOrCreate("xs0", () -> SettingsComponent.createStateStore(component)));
+    public static final PageSource createPageSource(SettingsComponent component) {
+        return new PageSource((AudioBackend) component.parentComponent.cache.getOrCreate("xs0", () -> SettingsComponent.createAudioBackend(component)));
     }
 
     public static final o51 createClockService(SettingsComponent component) {
@@ -332,16 +332,16 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
     }
 
     /**
-     * Creating the first session scope also creates the spec parser, state observer,
+     * Creating the first session scope also creates the config exporter, page source,
      * connection-spec storage and device-selection storage, if the parent registry lacks them.
      */
     public static final rva createSessionScope(SettingsComponent component) {
         ComponentBridge bridge = new ComponentBridge(component);
         SpecImporter specImporter = new SpecImporter(
-                (ConfigExporter) component.parentComponent.cache.getOrCreate("zf2", () -> SettingsComponent.createSpecParser(component)),
-                component.getJsonSerializer());
+                (ConfigExporter) component.parentComponent.cache.getOrCreate("zf2", () -> SettingsComponent.createConfigExporter(component)),
+                component.getConfigImporter());
         Function0 sessionControllerFactory = () -> SettingsComponent.createSessionController(component);
-        PageSource stateObserver = (PageSource) component.parentComponent.cache.getOrCreate("w63", () -> SettingsComponent.createStateObserver(component));
+        PageSource pageSource = (PageSource) component.parentComponent.cache.getOrCreate("w63", () -> SettingsComponent.createPageSource(component));
         // buildModules runs again further down, so modules and moduleRegistry hold different
         // module instances.
         ModuleSet modules = component.buildModules();
@@ -385,7 +385,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
                 specImporter,
                 sessionId,
                 component.host,
-                stateObserver,
+                pageSource,
                 modules,
                 clockService,
                 component.clientType,

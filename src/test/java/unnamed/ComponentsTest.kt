@@ -121,16 +121,16 @@ class ComponentsTest {
         val peer = app.createPeerSession(PeerDevice(), context) as AppModule
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         // Components first, the container last: every cast must hold whichever side builds first.
-        val dispatchers = listOf(session.loggers, app.protoCodec, peer.settingsProvider, settings.serializer, module.provideStorageDirectory(), session.createSettings())
+        val dispatchers = listOf(session.loggers, app.protoCodec, peer.settingsProvider, settings.dispatcherProvider, module.provideStorageDirectory(), session.createSettings())
         val power = listOf(session.networkWatcher, peer.logSink, module.provideConnectionTracker())
         val scopes = listOf(session.appScope, app.appScope, peer.appScope, settings.appScope, module.provideCoroutineScope(), session.appScope())
         dispatchers.forEach { assertSame(container.dispatcherProvider, it) }
         power.forEach { assertSame(power[0], it) }
         scopes.forEach { assertSame(container.appScope, it) }
         assertSame(container.systemInfo, app.logger)
-        assertSame(container.systemInfo, settings.rootScope)
+        assertSame(container.systemInfo, settings.systemInfo)
         assertSame(container.settingsSerializer, peer.platformInfo)
-        assertSame(container.audioDeviceWatcher, settings.selectionRepository)
+        assertSame(container.audioDeviceWatcher, settings.audioDeviceWatcher)
         assertSame(container.audioDeviceWatcher, app.sessionRepository)
         assertSame(container.jsonFormat, app.timeSource)
         assertSame(container.deviceSelectionMapper, peer.prefs)
