@@ -28,14 +28,14 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
      * instance.
      */
     public final ServerRoot buildRoot() {
-        SystemInfo logger = this.getLogger();
+        SystemInfo systemInfo = this.getSystemInfo();
         SessionOptions sessionOptions = new SessionOptions();
         PeerBackend peerBackend = this.getPeerBackend();
         SettingsRepository settings = this.getSettingsStore();
-        DispatcherProvider protoCodec = this.getProtoCodec();
+        DispatcherProvider dispatcherProvider = this.getDispatcherProvider();
         SessionHandler sessionHandler = new SessionHandler(new SessionFactory(sessionOptions, peerBackend,
-                new SettingsSnapshotReader(settings, new ProtoDecoder(protoCodec, new DecoderOptions())),
-                (ClientRegistry) this.container.cache.getOrCreate("gmc", AppComponent2::createAudioRecordFactory)), this.getSessionsHolder());
+                new SettingsSnapshotReader(settings, new ProtoDecoder(dispatcherProvider, new DecoderOptions())),
+                (ClientRegistry) this.container.cache.getOrCreate("gmc", AppComponent2::createClientRegistry)), this.getSessionsHolder());
         SettingsHandler settingsHandler = new SettingsHandler(this.getSessionsHolder(), this.getSettingsStore());
         SessionStatusHandler statusHandler = new SessionStatusHandler(this.getSessionsHolder());
         ConnectionHandler connectionHandler = new ConnectionHandler(this.getSessionsHolder());
@@ -47,11 +47,11 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         PeerHandler peerHandler = new PeerHandler(this.getPeerBackend());
         RpcClientRegistry clientRegistry = new RpcClientRegistry(this.getRpcServices());
         // The device set comes from the per-component cache, not the container cache.
-        return new ServerRoot(logger,
+        return new ServerRoot(systemInfo,
                 new RequestHandlers(sessionHandler, settingsHandler, statusHandler, connectionHandler, pipelineHandler,
                         deviceListHandler, receiverHandler, timeHandler, peerHandler,
                         new ForwardingHandler(clientRegistry,
-                                new NetworkProbe((PlatformPaths) this.container.cache.getOrCreate("ns5", AppComponent2::createNetworkTransport)),
+                                new NetworkProbe((PlatformPaths) this.container.cache.getOrCreate("ns5", AppComponent2::createPlatformPaths)),
                                 new ProbeOptions()),
                         new FallbackHandler()),
                 (oi1) this.lazyCache.getOrCreate("oi1", () -> createDeviceSet(this)));
@@ -61,15 +61,15 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return (j1b) this.lazyCache.getOrCreate("j1b", () -> createSessionsHolder(this));
     }
 
-    public final SystemInfo getLogger() {
-        return (SystemInfo) this.container.cache.getOrCreate("sca", () -> createLogger(this));
+    public final SystemInfo getSystemInfo() {
+        return (SystemInfo) this.container.cache.getOrCreate("sca", () -> createSystemInfo(this));
     }
 
     /**
      * Each call wraps the shared cached backend in a new PeerBackend.
      */
     public final PeerBackend getPeerBackend() {
-        return new PeerBackend(this.getAppScope(), (AudioDeviceRepository) this.container.cache.getOrCreate("Qeg5", () -> createPeerBackend(this)), new PeerOptions());
+        return new PeerBackend(this.getAppScope(), (AudioDeviceRepository) this.container.cache.getOrCreate("Qeg5", () -> createAudioDeviceRepository(this)), new PeerOptions());
     }
 
     public final AppScope getAppScope() {
@@ -78,16 +78,16 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return (AppScope) this.container.cache.getOrCreate("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createAppScope(this));
     }
 
-    public final AudioDeviceWatcher getSessionRepository() {
-        return (AudioDeviceWatcher) this.container.cache.getOrCreate("f8e", () -> createSessionRepository(this));
+    public final AudioDeviceWatcher getAudioDeviceWatcher() {
+        return (AudioDeviceWatcher) this.container.cache.getOrCreate("f8e", () -> createAudioDeviceWatcher(this));
     }
 
-    public final JsonFormat getTimeSource() {
-        return (JsonFormat) this.container.cache.getOrCreate("q16", () -> createClock(this));
+    public final JsonFormat getJsonFormat() {
+        return (JsonFormat) this.container.cache.getOrCreate("q16", () -> createJsonFormat(this));
     }
 
-    public final DeviceInfoParser getEventBus() {
-        return (DeviceInfoParser) this.container.cache.getOrCreate("dk", () -> createEventBus(this));
+    public final DeviceInfoParser getDeviceInfoParser() {
+        return (DeviceInfoParser) this.container.cache.getOrCreate("dk", () -> createDeviceInfoParser(this));
     }
 
     public final SettingsRepository getSettingsStore() {
@@ -97,36 +97,36 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
                 () -> createSettingsDataStore(this)));
     }
 
-    public final ConfigImporter getJsonCodec() {
-        return (ConfigImporter) this.container.cache.getOrCreate("ag2", () -> createJsonCodec(this));
+    public final ConfigImporter getConfigImporter() {
+        return (ConfigImporter) this.container.cache.getOrCreate("ag2", () -> createConfigImporter(this));
     }
 
     /**
      * Builds new clients every call, each with its own channel over the shared transport and
-     * logger.
+     * system info.
      */
     public final RpcClients getRpcServices() {
-        SessionClient sessionClient = new SessionClient(new RpcChannel(this.transport, this.getLogger()));
-        SessionStatusClient statusClient = new SessionStatusClient(new RpcChannel(this.transport, this.getLogger()));
-        ConnectionClient connectionClient = new ConnectionClient(new RpcChannel(this.transport, this.getLogger()));
-        PipelineClient pipelineClient = new PipelineClient(new RpcChannel(this.transport, this.getLogger()));
-        DeviceListClient deviceListClient = new DeviceListClient(new RpcChannel(this.transport, this.getLogger()));
-        ReceiverClient receiverClient = new ReceiverClient(new RpcChannel(this.transport, this.getLogger()));
-        SettingsClient settingsClient = new SettingsClient(new RpcChannel(this.transport, this.getLogger()));
-        TimeClient timeClient = new TimeClient(new RpcChannel(this.transport, this.getLogger()));
-        PeerClient peerClient = new PeerClient(new RpcChannel(this.transport, this.getLogger()));
-        ForwardingClient forwardingClient = new ForwardingClient(new RpcChannel(this.transport, this.getLogger()));
-        this.getLogger();
+        SessionClient sessionClient = new SessionClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        SessionStatusClient statusClient = new SessionStatusClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        ConnectionClient connectionClient = new ConnectionClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        PipelineClient pipelineClient = new PipelineClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        DeviceListClient deviceListClient = new DeviceListClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        ReceiverClient receiverClient = new ReceiverClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        SettingsClient settingsClient = new SettingsClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        TimeClient timeClient = new TimeClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        PeerClient peerClient = new PeerClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        ForwardingClient forwardingClient = new ForwardingClient(new RpcChannel(this.transport, this.getSystemInfo()));
+        this.getSystemInfo();
         return new RpcClients(sessionClient, statusClient, connectionClient, pipelineClient, deviceListClient,
                 receiverClient, settingsClient, timeClient, peerClient, forwardingClient);
     }
 
-    public final DispatcherProvider getProtoCodec() {
-        return (DispatcherProvider) this.container.cache.getOrCreate("b23", AppComponent2::createProtoCodec);
+    public final DispatcherProvider getDispatcherProvider() {
+        return (DispatcherProvider) this.container.cache.getOrCreate("b23", AppComponent2::createDispatcherProvider);
     }
 
-    public final SettingsSerializer getAudioDeviceCatalog() {
-        return (SettingsSerializer) this.container.cache.getOrCreate("o33", AppComponent2::createAudioDeviceCatalog);
+    public final SettingsSerializer getSettingsSerializer() {
+        return (SettingsSerializer) this.container.cache.getOrCreate("o33", AppComponent2::createSettingsSerializer);
     }
 
     @Override
@@ -152,18 +152,18 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         this.lazyCache = new SingletonCache();
     }
 
-    public static final SystemInfo createLogger(AppComponent2 component) {
+    public static final SystemInfo createSystemInfo(AppComponent2 component) {
         ServiceContainer container = component.container;
         return SystemInfoProvider.INSTANCE;
     }
 
-    public static final AudioDeviceRepository createPeerBackend(AppComponent2 component) {
+    public static final AudioDeviceRepository createAudioDeviceRepository(AppComponent2 component) {
         ServiceContainer container = component.container;
         // Depends on the session repository, time source, codec and app scope, which are resolved
         // through the caches before construction.
-        return new AudioDeviceRepository(new DeviceChangeFeed(component.getSessionRepository(), new DeviceJsonParser(component.getTimeSource())),
-                component.getSessionRepository(),
-                new DeviceCache(new CacheFile(new CacheDirectory(component.getProtoCodec())), new JsonValueCodec(component.getTimeSource())),
+        return new AudioDeviceRepository(new DeviceChangeFeed(component.getAudioDeviceWatcher(), new DeviceJsonParser(component.getJsonFormat())),
+                component.getAudioDeviceWatcher(),
+                new DeviceCache(new CacheFile(new CacheDirectory(component.getDispatcherProvider())), new JsonValueCodec(component.getJsonFormat())),
                 new DeviceSorter(), component.getAppScope());
     }
 
@@ -172,62 +172,62 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return ServiceContainer.createCoroutineScope();
     }
 
-    public static final DeviceCacheLoader createSessionStore(AppComponent2 component) {
+    public static final DeviceCacheLoader createDeviceCacheLoader(AppComponent2 component) {
         component.getClass();
-        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getProtoCodec())), new JsonValueCodec(component.getTimeSource())));
+        return new DeviceCacheLoader(new DeviceCache(new CacheFile(new CacheDirectory(component.getDispatcherProvider())), new JsonValueCodec(component.getJsonFormat())));
     }
 
     /**
      * The session store is cached under "k8e" in the container, so all repositories built here
      * share one store.
      */
-    public static final AudioDeviceWatcher createSessionRepository(AppComponent2 component) {
-        return new AudioDeviceWatcher((DeviceCacheLoader) component.container.cache.getOrCreate("k8e", () -> createSessionStore(component)),
-                component.getEventBus(), new JsonValueCodec(component.getTimeSource()),
-                new DeviceInfoReader(component.getEventBus(), new CommandParser(), component.getProtoCodec()));
+    public static final AudioDeviceWatcher createAudioDeviceWatcher(AppComponent2 component) {
+        return new AudioDeviceWatcher((DeviceCacheLoader) component.container.cache.getOrCreate("k8e", () -> createDeviceCacheLoader(component)),
+                component.getDeviceInfoParser(), new JsonValueCodec(component.getJsonFormat()),
+                new DeviceInfoReader(component.getDeviceInfoParser(), new CommandParser(), component.getDispatcherProvider()));
     }
 
-    public static final DispatcherProvider createProtoCodec() {
+    public static final DispatcherProvider createDispatcherProvider() {
         return new DispatcherProvider();
     }
 
-    public static final JsonFormat createClock(AppComponent2 component) {
+    public static final JsonFormat createJsonFormat(AppComponent2 component) {
         ServiceContainer container = component.container;
         return JsonFormats.create();
     }
 
-    public static final DeviceInfoParser createEventBus(AppComponent2 component) {
-        return new DeviceInfoParser(new DeviceJsonParser(component.getTimeSource()));
+    public static final DeviceInfoParser createDeviceInfoParser(AppComponent2 component) {
+        return new DeviceInfoParser(new DeviceJsonParser(component.getJsonFormat()));
     }
 
     public static final FileDataStore createSettingsDataStore(AppComponent2 component) {
         ServiceContainer container = component.container;
         AppScope scope = component.getAppScope();
         // The list holds exactly one migration, and it uses the cached device catalog.
-        List migrations = Collections.singletonList(new SettingsMigration(component.getAudioDeviceCatalog(),
-                new SettingsUpgrader(component.getAudioDeviceCatalog()), new JsonValueCodec(component.getTimeSource())));
-        DispatcherProvider protoCodec = component.getProtoCodec();
+        List migrations = Collections.singletonList(new SettingsMigration(component.getSettingsSerializer(),
+                new SettingsUpgrader(component.getSettingsSerializer()), new JsonValueCodec(component.getJsonFormat())));
+        DispatcherProvider dispatcherProvider = component.getDispatcherProvider();
         AppPaths codecDefaults = AppPaths.INSTANCE;
-        return ServiceContainer.createListStore(scope, migrations, protoCodec);
+        return ServiceContainer.createListStore(scope, migrations, dispatcherProvider);
     }
 
-    public static final SettingsSerializer createAudioDeviceCatalog() {
+    public static final SettingsSerializer createSettingsSerializer() {
         return new SettingsSerializer();
     }
 
-    public static final ConfigImporter createJsonCodec(AppComponent2 component) {
-        return new ConfigImporter(component.getProtoCodec());
+    public static final ConfigImporter createConfigImporter(AppComponent2 component) {
+        return new ConfigImporter(component.getDispatcherProvider());
     }
 
     public static final kkc createDeviceEntry(AppComponent2 component) {
         return new kkc(component.getSessionsHolder());
     }
 
-    public static final ClientRegistry createAudioRecordFactory() {
+    public static final ClientRegistry createClientRegistry() {
         return new ClientRegistry();
     }
 
-    public static final PlatformPaths createNetworkTransport() {
+    public static final PlatformPaths createPlatformPaths() {
         return new PlatformPaths();
     }
 
@@ -236,20 +236,20 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return new oi1(Collections.singleton((kkc) component.lazyCache.getOrCreate("kkc", () -> createDeviceEntry(component))));
     }
 
-    public static final AudioBackendConfig createGlobalState() {
+    public static final AudioBackendConfig createAudioBackendConfig() {
         return new AudioBackendConfig();
     }
 
-    public static final AudioBackend createDeviceStore(AppComponent2 component) {
+    public static final AudioBackend createAudioBackend(AppComponent2 component) {
         ServiceContainer container = component.container;
         AppPaths codecDefaults = AppPaths.INSTANCE;
-        return new AudioBackend(component.getProtoCodec(), (AudioBackendConfig) component.container.cache.getOrCreate("g76", AppComponent2::createGlobalState));
+        return new AudioBackend(component.getDispatcherProvider(), (AudioBackendConfig) component.container.cache.getOrCreate("g76", AppComponent2::createAudioBackendConfig));
     }
 
     public static final FileDataStore createConnectionSpecStore(AppComponent2 component) {
         ServiceContainer container = component.container;
         AppScope scope = component.getAppScope();
-        component.getProtoCodec();
+        component.getDispatcherProvider();
         AppPaths codecDefaults = AppPaths.INSTANCE;
         return ServiceContainer.createSpecsStore(scope);
     }
@@ -261,7 +261,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
     public static final FileDataStore createAudioDeviceStore(AppComponent2 component) {
         ServiceContainer container = component.container;
         AppScope scope = component.getAppScope();
-        component.getProtoCodec();
+        component.getDispatcherProvider();
         AppPaths codecDefaults = AppPaths.INSTANCE;
         return ServiceContainer.createAudioDevicesStore(scope);
     }
@@ -270,19 +270,19 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return new DeviceSelectionMapper((DeviceSelectionDefaults) component.container.cache.getOrCreate("j5", AppComponent2::createSelectionConfigDefaults));
     }
 
-    public static final ConfigExporter createDeviceDiscovery(AppComponent2 component) {
+    public static final ConfigExporter createConfigExporter(AppComponent2 component) {
         ServiceContainer container = component.container;
         AppPaths codecDefaults = AppPaths.INSTANCE;
-        return new ConfigExporter(new ConfigFileAccess(new ConfigFileFormat()), component.getProtoCodec(), component.getJsonCodec());
+        return new ConfigExporter(new ConfigFileAccess(new ConfigFileFormat()), component.getDispatcherProvider(), component.getConfigImporter());
     }
 
-    public static final PageSource createSettingsCache(AppComponent2 component) {
-        return new PageSource((AudioBackend) component.container.cache.getOrCreate("xs0", () -> createDeviceStore(component)));
+    public static final PageSource createPageSource(AppComponent2 component) {
+        return new PageSource((AudioBackend) component.container.cache.getOrCreate("xs0", () -> createAudioBackend(component)));
     }
 
     public static final RpcServiceMonitor createRpcServiceMonitor(AppComponent2 component) {
         component.getRpcServices();
-        component.getLogger();
+        component.getSystemInfo();
         return new RpcServiceMonitor();
     }
 
@@ -309,8 +309,8 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         // The component is passed twice further down, as the receiver-session and peer-session
         // factories.
         SessionCallbacks callbacks = new SessionCallbacks(component);
-        DiscoveryService discovery = new DiscoveryService((ConfigExporter) component.container.cache.getOrCreate("zf2", () -> createDeviceDiscovery(component)), component.getJsonCodec());
-        PageSource settingsCache = (PageSource) component.container.cache.getOrCreate("w63", () -> createSettingsCache(component));
+        DiscoveryService discovery = new DiscoveryService((ConfigExporter) component.container.cache.getOrCreate("zf2", () -> createConfigExporter(component)), component.getConfigImporter());
+        PageSource pageSource = (PageSource) component.container.cache.getOrCreate("w63", () -> createPageSource(component));
         SessionStorage storage = component.storage;
         Function0 monitorFactory = () -> createRpcServiceMonitor(component);
         RpcClients rpcClients = component.getRpcServices();
@@ -345,7 +345,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
             sessionId = new UniqueId(mostSignificant, leastSignificant);
         }
         // Each holder gets a freshly generated id.
-        return new j1b(callbacks, discovery, settingsCache, sessionId, storage, rpcClients, tickBinding, lifecycle,
+        return new j1b(callbacks, discovery, pageSource, sessionId, storage, rpcClients, tickBinding, lifecycle,
                 component, component, connectionSpecs, deviceSelection, sessionDefaults, formatSelector, clientRegistry,
                 clock, reconnectPolicy, settings, peerBackend, ticks);
     }
