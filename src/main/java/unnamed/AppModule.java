@@ -38,13 +38,13 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		return (AppScope) this.component.container.cache.get("@AppCoroutineScopekotlinx.coroutines.CoroutineScope", () -> createRootScope(this));
 	}
 
-	public final DeviceSelectionMapper getPrefs() {
-		return (DeviceSelectionMapper) this.component.container.cache.get("y03", () -> createPrefsWrapper(this));
+	public final DeviceSelectionMapper getDeviceSelectionMapper() {
+		return (DeviceSelectionMapper) this.component.container.cache.get("y03", () -> createDeviceSelectionMapper(this));
 	}
 
 	/**
 	 * Each repository gets its own RepoBase; all of them share the transport and the cached
-	 * StorageConfig.
+	 * SystemInfo.
 	 */
 	public final Repositories createRepositories() {
 		RepoBase base = this.createRepoBase();
@@ -75,20 +75,20 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public final RepoBase createRepoBase() {
 		return new RepoBase(
 						this.component.transport,
-						(SystemInfo) this.component.container.cache.get("sca", () -> createStorageConfig(this))
+						(SystemInfo) this.component.container.cache.get("sca", () -> createSystemInfo(this))
 		);
 	}
 
-	public final PowerService getLogSink() {
-		return (PowerService) this.component.container.cache.get("vrc", () -> createLogSink(this));
+	public final PowerService getPowerService() {
+		return (PowerService) this.component.container.cache.get("vrc", () -> createPowerService(this));
 	}
 
-	public final SettingsSerializer getPlatformInfo() {
-		return (SettingsSerializer) this.component.container.cache.get("o33", AppModule::createPlatformInfo);
+	public final SettingsSerializer getSettingsSerializer() {
+		return (SettingsSerializer) this.component.container.cache.get("o33", AppModule::createSettingsSerializer);
 	}
 
-	public final DispatcherProvider getSettingsProvider() {
-		return (DispatcherProvider) this.component.container.cache.get("b23", AppModule::createSettingsProvider);
+	public final DispatcherProvider getDispatcherProvider() {
+		return (DispatcherProvider) this.component.container.cache.get("b23", AppModule::createDispatcherProvider);
 	}
 
 	public AppModule(AppComponent2 component, Dispatchers dispatchers, AppContext context) {
@@ -99,7 +99,7 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		this.cache = new SingletonCache();
 	}
 
-	public static final JsonFormat createTimeSource(AppModule sh) {
+	public static final JsonFormat createJsonFormat(AppModule sh) {
 		AppComponent2 component = sh.component;
 		return JsonFormats.create();
 	}
@@ -109,16 +109,16 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		AppComponent2 component = sh.component;
 		// Asking for the app scope here may create and cache it as a side effect.
 		AppScope scope = sh.getAppScope();
-		// Both PlatformInfo arguments come from the cache, so they are the same instance.
-		List serializers = Collections.singletonList(
-						new SettingsMigration(sh.getPlatformInfo(), new SettingsUpgrader(sh.getPlatformInfo()), new JsonValueCodec(
-														(JsonFormat) sh.component.container.cache.get("q16", () -> createTimeSource(sh))
+		// Both SettingsSerializer arguments come from the cache, so they are the same instance.
+		List migrations = Collections.singletonList(
+						new SettingsMigration(sh.getSettingsSerializer(), new SettingsUpgrader(sh.getSettingsSerializer()), new JsonValueCodec(
+														(JsonFormat) sh.component.container.cache.get("q16", () -> createJsonFormat(sh))
 										)
 						)
 		);
-		DispatcherProvider settingsProvider = sh.getSettingsProvider();
+		DispatcherProvider dispatcherProvider = sh.getDispatcherProvider();
 		AppPaths defaults = AppPaths.INSTANCE;
-		return ServiceContainer.createListStore(scope, serializers, settingsProvider);
+		return ServiceContainer.createListStore(scope, migrations, dispatcherProvider);
 	}
 
 	public static final AppScope createRootScope(AppModule sh) {
@@ -126,41 +126,41 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		return ServiceContainer.createCoroutineScope();
 	}
 
-	public static final SettingsSerializer createPlatformInfo() {
+	public static final SettingsSerializer createSettingsSerializer() {
 		return new SettingsSerializer();
 	}
 
-	public static final DispatcherProvider createSettingsProvider() {
+	public static final DispatcherProvider createDispatcherProvider() {
 		return new DispatcherProvider();
 	}
 
-	public static final DeviceSelectionDefaults createPrefsBackend() {
+	public static final DeviceSelectionDefaults createDeviceSelectionDefaults() {
 		return new DeviceSelectionDefaults();
 	}
 
-	public static final DeviceSelectionMapper createPrefsWrapper(AppModule sh) {
-		return new DeviceSelectionMapper((DeviceSelectionDefaults) sh.component.container.cache.get("j5", AppModule::createPrefsBackend));
+	public static final DeviceSelectionMapper createDeviceSelectionMapper(AppModule sh) {
+		return new DeviceSelectionMapper((DeviceSelectionDefaults) sh.component.container.cache.get("j5", AppModule::createDeviceSelectionDefaults));
 	}
 
-	public static final SystemInfo createStorageConfig(AppModule sh) {
+	public static final SystemInfo createSystemInfo(AppModule sh) {
 		AppComponent2 component = sh.component;
 		return SystemInfoProvider.INSTANCE;
 	}
 
-	public static final PowerService createLogSink(AppModule sh) {
+	public static final PowerService createPowerService(AppModule sh) {
 		AppComponent2 component = sh.component;
 		return new PowerService(new SleepInhibitor());
 	}
 
-	public static final PlatformPaths createSelectionSource() {
+	public static final PlatformPaths createPlatformPaths() {
 		return new PlatformPaths();
 	}
 
-	public static final PlatformChecks createPairingSource() {
+	public static final PlatformChecks createPlatformChecks() {
 		return new PlatformChecks();
 	}
 
-	public static final PlatformFeatures createAudioSource() {
+	public static final PlatformFeatures createPlatformFeatures() {
 		return new PlatformFeatures();
 	}
 
@@ -171,12 +171,12 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	public static final DeviceService createDeviceService(AppModule sh) {
 		return new DeviceService(
 						sh.getSettingsStore(),
-						(PlatformPaths) sh.component.container.cache.get("ns5", AppModule::createSelectionSource),
-						(PlatformChecks) sh.component.container.cache.get("ms5", AppModule::createPairingSource),
-						(PlatformFeatures) sh.component.container.cache.get("aq5", AppModule::createAudioSource),
-						new PlatformAdapter(sh.getSettingsProvider()),
-						new SettingsAdapter(sh.getSettingsProvider()),
-						sh.getSettingsProvider()
+						(PlatformPaths) sh.component.container.cache.get("ns5", AppModule::createPlatformPaths),
+						(PlatformChecks) sh.component.container.cache.get("ms5", AppModule::createPlatformChecks),
+						(PlatformFeatures) sh.component.container.cache.get("aq5", AppModule::createPlatformFeatures),
+						new PlatformAdapter(sh.getDispatcherProvider()),
+						new SettingsAdapter(sh.getDispatcherProvider()),
+						sh.getDispatcherProvider()
 		);
 	}
 
@@ -188,22 +188,22 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		return new Formatter();
 	}
 
-	public static final NetworkStatusMonitor createSessionBinder(AppModule sh) {
-		DispatcherProvider settingsProvider = sh.getSettingsProvider();
-		return new NetworkStatusMonitor(sh.getAppScope(), settingsProvider);
+	public static final NetworkStatusMonitor createNetworkStatusMonitor(AppModule sh) {
+		DispatcherProvider dispatcherProvider = sh.getDispatcherProvider();
+		return new NetworkStatusMonitor(sh.getAppScope(), dispatcherProvider);
 	}
 
 	public static final SenderFactory createSenderFactory(AppModule sh) {
 		AppComponent2 component = sh.component;
 		// The history store, device service, crypto helper and formatter are passed as factories,
-		// so they are not cached; each supplier call builds a new one. Only the prefs object is
+		// so they are not cached; each supplier call builds a new one. Only the DeviceSelectionMapper is
 		// shared.
 		return new SenderFactory(
 						new SenderConfig(
 										AppModule::createHistoryStore,
 										() -> createDeviceService(sh),
 										AppModule::createCryptoHelper,
-										sh.getPrefs()
+										sh.getDeviceSelectionMapper()
 						),
 						AppModule::createFormatter
 		);
@@ -228,17 +228,17 @@ public final class AppModule implements CacheProvider, SessionProvider {
 	}
 
 	public static final PeerBridge createPeerBridge(AppModule sh) {
-		return new PeerBridge((NetworkStatusMonitor) sh.component.container.cache.get("ydc", () -> createSessionBinder(sh)));
+		return new PeerBridge((NetworkStatusMonitor) sh.component.container.cache.get("ydc", () -> createNetworkStatusMonitor(sh)));
 	}
 
 	public static final ClockBridge createClockBridge(AppModule sh) {
 		return new ClockBridge(new ClockSource());
 	}
 
-	public static final FileDataStore createAppSettingsStore(AppModule sh) {
+	public static final FileDataStore createAudioDeviceStore(AppModule sh) {
 		AppComponent2 component = sh.component;
 		AppScope scope = sh.getAppScope();
-		sh.getSettingsProvider();
+		sh.getDispatcherProvider();
 		AppPaths defaults = AppPaths.INSTANCE;
 		return ServiceContainer.createAudioDevicesStore(scope);
 	}
@@ -262,7 +262,7 @@ public final class AppModule implements CacheProvider, SessionProvider {
 						),
 						(PeerBridge) sh.component.container.cache.get("ri9", () -> createPeerBridge(sh)),
 						() -> createClockBridge(sh),
-						sh.getSettingsProvider()
+						sh.getDispatcherProvider()
 		);
 	}
 
@@ -271,9 +271,9 @@ public final class AppModule implements CacheProvider, SessionProvider {
 		// store key.
 		FileDataStore dataStore = (FileDataStore) sh.component.container.cache.get(
 						"androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>",
-						() -> createAppSettingsStore(sh)
+						() -> createAudioDeviceStore(sh)
 		);
-		return new DeviceSelectionStore(dataStore, sh.getPrefs());
+		return new DeviceSelectionStore(dataStore, sh.getDeviceSelectionMapper());
 	}
 
 	public static final AppSession createAppSession(AppModule sh) {
@@ -292,12 +292,12 @@ public final class AppModule implements CacheProvider, SessionProvider {
 						senderGraph,
 						errors,
 						repositories,
-						sh.getLogSink(),
+						sh.getPowerService(),
 						new PeerFactory(sh.context.config, PeerRole.Sender, sh.createRepositories()),
-						Collections.singleton(new ConnectionChecker(sh.getLogSink())),
+						Collections.singleton(new ConnectionChecker(sh.getPowerService())),
 						new RepositoryAdapter(sh.createRepositories()),
 						(DeviceSelectionStore) sh.component.container.cache.get("u3", () -> createDeviceSelectionStore(sh)),
-						sh.getPrefs(),
+						sh.getDeviceSelectionMapper(),
 						sh.getSettingsStore()
 		);
 	}

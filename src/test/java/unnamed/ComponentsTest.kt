@@ -121,19 +121,19 @@ class ComponentsTest {
         val peer = app.createPeerSession(PeerDevice(), context) as AppModule
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         // Components first, the container last: every cast must hold whichever side builds first.
-        val dispatchers = listOf(session.loggers, app.dispatcherProvider, peer.settingsProvider, settings.dispatcherProvider, module.provideStorageDirectory(), session.createSettings())
-        val power = listOf(session.networkWatcher, peer.logSink, module.provideConnectionTracker())
+        val dispatchers = listOf(session.loggers, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideStorageDirectory(), session.createSettings())
+        val power = listOf(session.networkWatcher, peer.powerService, module.provideConnectionTracker())
         val scopes = listOf(session.appScope, app.appScope, peer.appScope, settings.appScope, module.provideCoroutineScope(), session.appScope())
         dispatchers.forEach { assertSame(container.dispatcherProvider, it) }
         power.forEach { assertSame(power[0], it) }
         scopes.forEach { assertSame(container.appScope, it) }
         assertSame(container.systemInfo, app.systemInfo)
         assertSame(container.systemInfo, settings.systemInfo)
-        assertSame(container.settingsSerializer, peer.platformInfo)
+        assertSame(container.settingsSerializer, peer.settingsSerializer)
         assertSame(container.audioDeviceWatcher, settings.audioDeviceWatcher)
         assertSame(container.audioDeviceWatcher, app.audioDeviceWatcher)
         assertSame(container.jsonFormat, app.jsonFormat)
-        assertSame(container.deviceSelectionMapper, peer.prefs)
+        assertSame(container.deviceSelectionMapper, peer.deviceSelectionMapper)
         assertSame(container.deviceSelectionMapper, session.primaryStore)
         assertSame(container.connectionStarter, session.createCoordinator())
     }
