@@ -17,7 +17,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return (StateHolder) componentCache.getOrCreate("h5", AudioConnectModule::createStateHolder);
     }
 
-    public final ScopedExecution provideScopedComponent() {
+    public final ScopedExecution provideScopedExecution() {
         ParentComponent configuredScope = parentComponent;
         boolean isScoped = configuredScope instanceof ScopedComponent;
         if (isScoped) {
@@ -28,18 +28,18 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         throw new IllegalArgumentException(s.toString());
     }
 
-    public final DeviceSelectionDefaults provideClockProvider() {
+    public final DeviceSelectionDefaults provideDeviceSelectionDefaults() {
         ServiceContainer serviceContainer = parentComponent.services;
         DeviceSelectionDefaults clockProvider =
                 (DeviceSelectionDefaults)
-                        serviceContainer.cache.getOrCreate("j5", AudioConnectModule::createClockProvider);
+                        serviceContainer.cache.getOrCreate("j5", AudioConnectModule::createDeviceSelectionDefaults);
         return clockProvider;
     }
 
-    public final PowerService provideConnectionTracker() {
+    public final PowerService providePowerService() {
         ServiceContainer serviceContainer = parentComponent.services;
         PowerService connectionTracker = (PowerService)
-                serviceContainer.cache.getOrCreate("vrc", () -> createConnectionTracker(this));
+                serviceContainer.cache.getOrCreate("vrc", () -> createPowerService(this));
         return connectionTracker;
     }
 
@@ -53,21 +53,21 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return (SessionComponent) componentCache.getOrCreate("hza", () -> createSessionComponent(this));
     }
 
-    public final DeviceSelectionMapper provideTimekeeper() {
+    public final DeviceSelectionMapper provideDeviceSelectionMapper() {
         ServiceContainer serviceContainer = parentComponent.services;
         DeviceSelectionMapper timekeeper = (DeviceSelectionMapper)
-                serviceContainer.cache.getOrCreate("y03", () -> createTimekeeper(this));
+                serviceContainer.cache.getOrCreate("y03", () -> createDeviceSelectionMapper(this));
         return timekeeper;
     }
 
-    public final DispatcherProvider provideStorageDirectory() {
-        return (DispatcherProvider) parentComponent.services.cache.getOrCreate("b23", AudioConnectModule::createStorageDirectory);
+    public final DispatcherProvider provideDispatcherProvider() {
+        return (DispatcherProvider) parentComponent.services.cache.getOrCreate("b23", AudioConnectModule::createDispatcherProvider);
     }
 
-    public final SettingsSerializer provideSettingsStorage() {
+    public final SettingsSerializer provideSettingsSerializer() {
         ServiceContainer serviceContainer = parentComponent.services;
         SettingsSerializer settingsStorage = (SettingsSerializer)
-                serviceContainer.cache.getOrCreate("o33", AudioConnectModule::createSettingsStorage);
+                serviceContainer.cache.getOrCreate("o33", AudioConnectModule::createSettingsSerializer);
         return settingsStorage;
     }
 
@@ -116,19 +116,19 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return new ScopedExecution(dispatcher, dispatcherScope);
     }
 
-    public static final DeviceSelectionMapper createTimekeeper(AudioConnectModule module) {
-        return new DeviceSelectionMapper(module.provideClockProvider());
+    public static final DeviceSelectionMapper createDeviceSelectionMapper(AudioConnectModule module) {
+        return new DeviceSelectionMapper(module.provideDeviceSelectionDefaults());
     }
 
-    public static final DeviceSelectionDefaults createClockProvider() {
+    public static final DeviceSelectionDefaults createDeviceSelectionDefaults() {
         return new DeviceSelectionDefaults();
     }
 
-    public static final DispatcherProvider createStorageDirectory() {
+    public static final DispatcherProvider createDispatcherProvider() {
         return new DispatcherProvider();
     }
 
-    public static final JsonFormat createLogger(AudioConnectModule module) {
+    public static final JsonFormat createJsonFormat(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
         JsonFormat logger = JsonFormats.create();
         return logger;
@@ -138,20 +138,20 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         ServiceContainer serviceContainer = module.parentComponent.services;
         AppScope coroutineScope = module.provideCoroutineScope();
         ServiceContainer serviceContainer2 = module.parentComponent.services;
-        SettingsSerializer settingsStorage = module.provideSettingsStorage();
+        SettingsSerializer settingsStorage = module.provideSettingsSerializer();
         ServiceContainer serviceContainer3 = module.parentComponent.services;
-        SettingsUpgrader settingsSerializer = new SettingsUpgrader(module.provideSettingsStorage());
+        SettingsUpgrader settingsUpgrader = new SettingsUpgrader(module.provideSettingsSerializer());
 
         SettingsMigration settingsLoader = new SettingsMigration(
                 settingsStorage,
-                settingsSerializer,
+                settingsUpgrader,
                 new JsonValueCodec((JsonFormat) module.parentComponent.services.cache.getOrCreate(
                         "q16",
-                        () -> createLogger(module)
+                        () -> createJsonFormat(module)
                 ))
         );
         List listOfProducers = Collections.singletonList(settingsLoader);
-        DispatcherProvider storageDirectory = module.provideStorageDirectory();
+        DispatcherProvider storageDirectory = module.provideDispatcherProvider();
         ServiceContainer serviceContainer5 = module.parentComponent.services;
 
         AppPaths storeDefaults = AppPaths.INSTANCE;
@@ -169,18 +169,18 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         return coroutineScopeImpl;
     }
 
-    public static final SettingsSerializer createSettingsStorage() {
+    public static final SettingsSerializer createSettingsSerializer() {
         return new SettingsSerializer();
     }
 
-    public static final PowerService createConnectionTracker(AudioConnectModule module) {
+    public static final PowerService createPowerService(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
-        SleepInhibitor trackerState = new SleepInhibitor();
-        PowerService connectionTracker = new PowerService(trackerState);
+        SleepInhibitor sleepInhibitor = new SleepInhibitor();
+        PowerService connectionTracker = new PowerService(sleepInhibitor);
         return connectionTracker;
     }
 
-    public static final RouteTable createPacketParser() {
+    public static final RouteTable createRouteTable() {
         return new RouteTable();
     }
 
@@ -202,7 +202,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
     public static final FileDataStore createAudioDeviceStore(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
         AppScope coroutineScope = module.provideCoroutineScope();
-        DispatcherProvider storageDirectory = module.provideStorageDirectory();
+        DispatcherProvider storageDirectory = module.provideDispatcherProvider();
         ServiceContainer serviceContainer2 = module.parentComponent.services;
 
         AppPaths storeDefaults = AppPaths.INSTANCE;
@@ -213,15 +213,15 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
     }
 
     public static final HandlerTarget createHandlerTarget(AudioConnectModule module) {
-        return new HandlerTarget(module.provideStateHolder(), module.provideScopedComponent());
+        return new HandlerTarget(module.provideStateHolder(), module.provideScopedExecution());
     }
 
-    public static final RouteResolver createParserHolder(AudioConnectModule module) {
+    public static final RouteResolver createRouteResolver(AudioConnectModule module) {
         ServiceContainer serviceContainer = module.parentComponent.services;
 
-        RouteTable packetParser = (RouteTable)
-                serviceContainer.cache.getOrCreate("wg3", AudioConnectModule::createPacketParser);
-        return new RouteResolver(packetParser);
+        RouteTable routeTable = (RouteTable)
+                serviceContainer.cache.getOrCreate("wg3", AudioConnectModule::createRouteTable);
+        return new RouteResolver(routeTable);
     }
 
     public static final ReceiverController createReceiverController(AudioConnectModule module) {
@@ -230,7 +230,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                 AudioConnectModule::createReaderPool
         );
 
-        ScopedExecution scopedExecution = module.provideScopedComponent();
+        ScopedExecution scopedExecution = module.provideScopedExecution();
 
         ReaderFactory readerFactory = (ReaderFactory) module.componentCache.getOrCreate(
                 "gkb",
@@ -244,7 +244,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                         "com.azefsw.audioconnect.session.`receiver`.UdpSocketReaderHolder",
                         () -> createUdpSocketReaderHolder(module)
                 );
-        DispatcherProvider storageDirectory = module.provideStorageDirectory();
+        DispatcherProvider storageDirectory = module.provideDispatcherProvider();
 
         return new ReceiverController(
                 readerPool,
@@ -266,7 +266,7 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         ServiceContainer serviceContainer2 = module.parentComponent.services;
         return new DeviceSelectionStore(
                 deviceConfigStore,
-                module.provideTimekeeper()
+                module.provideDeviceSelectionMapper()
         );
     }
 
@@ -287,11 +287,11 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                 new CodecStage(codecManager),
                 new PlaybackPipeline(
                         new ParsingStage(
-                                (RouteResolver) module.parentComponent.services.cache.getOrCreate("by7", () -> createParserHolder(module))
+                                (RouteResolver) module.parentComponent.services.cache.getOrCreate("by7", () -> createRouteResolver(module))
                         ),
                         new PipelineHook(module),
                         new PipelineBuffer(),
-                        module.provideTimekeeper()
+                        module.provideDeviceSelectionMapper()
                 ),
                 new RouteHook(module)
         );
@@ -299,8 +299,8 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
         AudioReceiver audioReceiver = new AudioReceiver(
                 decodeChain,
                 module.provideStateHolder(),
-                module.provideClockProvider(),
-                module.provideStorageDirectory()
+                module.provideDeviceSelectionDefaults(),
+                module.provideDispatcherProvider()
         );
 
         ReceiverOptions receiverOptions = new ReceiverOptions();
@@ -323,16 +323,16 @@ public final class AudioConnectModule extends ChildModule implements ScopedCompo
                 module.parentComponent.sharedState(),
                 module.appContext,
                 ((SettingsComponent) module.parentComponent).getSessionScope(),
-                module.provideConnectionTracker(),
+                module.providePowerService(),
                 new RoleAnnouncer(
                         module.appContext.application,
                         AppRole.Receiver,
                         module.parentComponent.sharedState()
                 ),
-                Collections.singleton(new ConnectionChecker(module.provideConnectionTracker())),
+                Collections.singleton(new ConnectionChecker(module.providePowerService())),
                 new StateObserver(module.parentComponent.sharedState()),
                 (DeviceSelectionStore) module.parentComponent.services.cache.getOrCreate("u3", () -> createDeviceSelectionRepository(module)),
-                module.provideTimekeeper(),
+                module.provideDeviceSelectionMapper(),
                 module.provideSettingsStore()
         );
     }

@@ -95,10 +95,10 @@ class ComponentsTest {
         assertSame(module.provideHandlerRegistry(), component.handlerRegistry)
         assertNotSame(module.provideStateHolder(), module.provideHandlerRegistry())
         assertSame(container.deviceSelectionStore, component.deviceSelectionStore)
-        assertSame(module.provideTimekeeper(), component.deviceSelectionMapper)
+        assertSame(module.provideDeviceSelectionMapper(), component.deviceSelectionMapper)
         val controller = component.controllerFactory.invoke() as ReceiverController
         assertNotSame(controller, component.controllerFactory.invoke())
-        assertSame(module.provideScopedComponent(), controller.scopedExecution)
+        assertSame(module.provideScopedExecution(), controller.scopedExecution)
     }
 
     @Test
@@ -121,8 +121,8 @@ class ComponentsTest {
         val peer = app.createPeerSession(PeerDevice(), context) as AppModule
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         // Components first, the container last: every cast must hold whichever side builds first.
-        val dispatchers = listOf(session.loggers, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideStorageDirectory(), session.createSettings())
-        val power = listOf(session.networkWatcher, peer.powerService, module.provideConnectionTracker())
+        val dispatchers = listOf(session.loggers, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideDispatcherProvider(), session.createSettings())
+        val power = listOf(session.networkWatcher, peer.powerService, module.providePowerService())
         val scopes = listOf(session.appScope, app.appScope, peer.appScope, settings.appScope, module.provideCoroutineScope(), session.appScope())
         dispatchers.forEach { assertSame(container.dispatcherProvider, it) }
         power.forEach { assertSame(power[0], it) }
@@ -147,6 +147,6 @@ class ComponentsTest {
         val session = AppComponent(parent, PeerInfo(), Config("x"))
         assertEquals(expected, assertThrows<IllegalArgumentException> { session.mainComponent }.message)
         val module = AudioConnectModule(parent, ModuleConfig(), context)
-        assertEquals(expected, assertThrows<IllegalArgumentException> { module.provideScopedComponent() }.message)
+        assertEquals(expected, assertThrows<IllegalArgumentException> { module.provideScopedExecution() }.message)
     }
 }
