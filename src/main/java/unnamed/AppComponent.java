@@ -21,7 +21,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 
    /**
     * Each call builds a new Services with new wrappers. Every createContext call shares one
-    * root-cached ContextSettings.
+    * root-cached SystemInfo.
     */
    public final Services createServices() {
       Lifecycles lifecycles = new Lifecycles(this.createContext());
@@ -74,12 +74,12 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       }
    }
 
-   public final DeviceSelectionMapper getPrimaryStore() {
-      return (DeviceSelectionMapper)this.container.root.cache.getOrCreate("y03", () -> createPrimaryStore(this));
+   public final DeviceSelectionMapper getDeviceSelectionMapper() {
+      return (DeviceSelectionMapper)this.container.root.cache.getOrCreate("y03", () -> createDeviceSelectionMapper(this));
    }
 
-   public final DeviceSelectionDefaults getOutputHandler() {
-      return (DeviceSelectionDefaults)this.container.root.cache.getOrCreate("j5", AppComponent::newOutputHandler);
+   public final DeviceSelectionDefaults getDeviceSelectionDefaults() {
+      return (DeviceSelectionDefaults)this.container.root.cache.getOrCreate("j5", AppComponent::newDeviceSelectionDefaults);
    }
 
    public final SettingsStore getDataStore() {
@@ -97,19 +97,19 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       ParentComponent parent = this.container;
       // Every call returns a new ComponentContext, while the settings come from the root cache
       // under "sca".
-      return new ComponentContext(parent.transport, (SystemInfo)parent.root.cache.getOrCreate("sca", () -> createContextSettings(this)));
+      return new ComponentContext(parent.transport, (SystemInfo)parent.root.cache.getOrCreate("sca", () -> createSystemInfo(this)));
    }
 
-   public final PowerService getNetworkWatcher() {
-      return (PowerService)this.container.root.cache.getOrCreate("vrc", () -> createNetworkWatcher(this));
+   public final PowerService getPowerService() {
+      return (PowerService)this.container.root.cache.getOrCreate("vrc", () -> createPowerService(this));
    }
 
-   public final DispatcherProvider getLoggers() {
-      return (DispatcherProvider)this.container.root.cache.getOrCreate("b23", AppComponent::newLoggerRegistry);
+   public final DispatcherProvider getDispatcherProvider() {
+      return (DispatcherProvider)this.container.root.cache.getOrCreate("b23", AppComponent::newDispatcherProvider);
    }
 
-   public final SettingsSerializer getMetrics() {
-      return (SettingsSerializer)this.container.root.cache.getOrCreate("o33", AppComponent::newMetricsCollector);
+   public final SettingsSerializer getSettingsSerializer() {
+      return (SettingsSerializer)this.container.root.cache.getOrCreate("o33", AppComponent::newSettingsSerializer);
    }
 
    public AppComponent(ParentComponent container, ComponentLifecycle lifecycle, Config config) {
@@ -146,20 +146,21 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return new ParentScope(dispatcher, holder);
    }
 
-   public static final DeviceSelectionMapper createPrimaryStore(AppComponent component) {
-      // getOutputHandler is root-scoped, so every PrimaryStore under a root gets the same handler.
-      return new DeviceSelectionMapper(component.getOutputHandler());
+   public static final DeviceSelectionMapper createDeviceSelectionMapper(AppComponent component) {
+      // getDeviceSelectionDefaults is root-scoped, so every DeviceSelectionMapper under a root gets
+      // the same defaults.
+      return new DeviceSelectionMapper(component.getDeviceSelectionDefaults());
    }
 
-   public static final DeviceSelectionDefaults newOutputHandler() {
+   public static final DeviceSelectionDefaults newDeviceSelectionDefaults() {
       return new DeviceSelectionDefaults();
    }
 
-   public static final DispatcherProvider newLoggerRegistry() {
+   public static final DispatcherProvider newDispatcherProvider() {
       return new DispatcherProvider();
    }
 
-   public static final JsonFormat createTimeSource(AppComponent component) {
+   public static final JsonFormat createJsonFormat(AppComponent component) {
       ParentComponent parent = component.container;
       return JsonFormats.create();
    }
@@ -167,13 +168,13 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
    public static final FileDataStore createDataStore(AppComponent component) {
       ParentComponent parent = component.container;
       AppScope scope = component.getAppScope();
-      // The same root MetricsCollector goes to the migration directly and through MetricsAdapter.
-      // The time source is cached at the root under "q16".
-      List migrations = Collections.singletonList(new SettingsMigration(component.getMetrics(), new SettingsUpgrader(component.getMetrics()),
-            new JsonValueCodec((JsonFormat)component.container.root.cache.getOrCreate("q16", () -> createTimeSource(component)))));
-      DispatcherProvider loggers = component.getLoggers();
+      // The same root SettingsSerializer goes to the migration directly and through SettingsUpgrader.
+      // The JsonFormat is cached at the root under "q16".
+      List migrations = Collections.singletonList(new SettingsMigration(component.getSettingsSerializer(), new SettingsUpgrader(component.getSettingsSerializer()),
+            new JsonValueCodec((JsonFormat)component.container.root.cache.getOrCreate("q16", () -> createJsonFormat(component)))));
+      DispatcherProvider dispatcherProvider = component.getDispatcherProvider();
       AppPaths defaults = AppPaths.INSTANCE;
-      return ServiceContainer.createListStore(scope, migrations, loggers);
+      return ServiceContainer.createListStore(scope, migrations, dispatcherProvider);
    }
 
    public static final AppScope createAppScope(AppComponent component) {
@@ -181,16 +182,16 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return ServiceContainer.createCoroutineScope();
    }
 
-   public static final SettingsSerializer newMetricsCollector() {
+   public static final SettingsSerializer newSettingsSerializer() {
       return new SettingsSerializer();
    }
 
-   public static final SystemInfo createContextSettings(AppComponent component) {
+   public static final SystemInfo createSystemInfo(AppComponent component) {
       ParentComponent parent = component.container;
       return SystemInfoProvider.INSTANCE;
    }
 
-   public static final PowerService createNetworkWatcher(AppComponent component) {
+   public static final PowerService createPowerService(AppComponent component) {
       ParentComponent parent = component.container;
       return new PowerService(new SleepInhibitor());
    }
@@ -211,10 +212,10 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       return new UdpSocketReaderHolder(new ReaderStartCallback(component), new ReaderStopCallback(component));
    }
 
-   public static final FileDataStore createSessionDataStore(AppComponent component) {
+   public static final FileDataStore createAudioDeviceStore(AppComponent component) {
       ParentComponent parent = component.container;
       AppScope scope = component.getAppScope();
-      component.getLoggers();
+      component.getDispatcherProvider();
       AppPaths defaults = AppPaths.INSTANCE;
       return ServiceContainer.createAudioDevicesStore(scope);
    }
@@ -233,15 +234,15 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       ParentScope parentScope = component.getParentScope();
       SessionBuffer buffer = (SessionBuffer)component.instanceKeeper.getOrCreate("gkb", AppComponent::newSessionBuffer);
       UdpSocketReaderHolder reader = (UdpSocketReaderHolder)component.container.root.cache.getOrCreate("com.azefsw.audioconnect.session.`receiver`.UdpSocketReaderHolder", () -> createUdpReader(component));
-      DispatcherProvider loggers = component.getLoggers();
-      return new SessionService(state, parentScope, buffer, reader, loggers);
+      DispatcherProvider dispatcherProvider = component.getDispatcherProvider();
+      return new SessionService(state, parentScope, buffer, reader, dispatcherProvider);
    }
 
    public static final DeviceSelectionStore createDeviceSelectionRepository(AppComponent component) {
       // This store is keyed separately from the settings store, so the two stay distinct root
       // instances.
-      FileDataStore store = (FileDataStore)component.container.root.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>", () -> createSessionDataStore(component));
-      DeviceSelectionMapper primaryStore = component.getPrimaryStore();
+      FileDataStore store = (FileDataStore)component.container.root.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.audio.devices.selection.dtos.PersistedAudioDeviceSelectionConfigCollection>", () -> createAudioDeviceStore(component));
+      DeviceSelectionMapper primaryStore = component.getDeviceSelectionMapper();
       return new DeviceSelectionStore(store, primaryStore);
    }
 
@@ -253,8 +254,8 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       Set bindings = Collections.singleton(new Binding((BindingSource)component.instanceKeeper.getOrCreate("jq9", () -> createBindingSource(component)), component.getBindingRegistry()));
       ServiceContainer root = component.container.root;
       RootGraph graph = new RootGraph(new ResolutionAnchor(new ModuleSet(new Registry()),
-            new Bindings(new Wrapper((RouteResolver)root.cache.getOrCreate("by7", () -> createRouteResolver(component))), new Router(component), new LabelFormatter(), component.getPrimaryStore()),
-            new Lookup(component)), component.getInputHandler(), component.getOutputHandler(), component.getLoggers());
+            new Bindings(new Wrapper((RouteResolver)root.cache.getOrCreate("by7", () -> createRouteResolver(component))), new Router(component), new LabelFormatter(), component.getDeviceSelectionMapper()),
+            new Lookup(component)), component.getInputHandler(), component.getDeviceSelectionDefaults(), component.getDispatcherProvider());
       Registrar registrar = new Registrar();
       Ticker ticker = new Ticker();
       Holder holder = new Holder(component.getDataStore());
@@ -266,12 +267,13 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
       Environment environment = component.container.getEnvironment();
       Role role = Role.Receiver;
       // createServices runs three times here, so MainComponent, Extra and Monitor each get their
-      // own Services. The network watcher, primary store and data store are shared root instances.
+      // own Services. The power service, device selection mapper and data store are shared root
+      // instances.
       return new MainComponent(lifecycle, registry, bindings, graph, registrar, ticker, holder, function, services, config, environment,
-            component.getNetworkWatcher(), new Extra(component.config.id, role, component.createServices()),
-            Collections.singleton(new ConnectionChecker(component.getNetworkWatcher())), new Monitor(component.createServices()),
+            component.getPowerService(), new Extra(component.config.id, role, component.createServices()),
+            Collections.singleton(new ConnectionChecker(component.getPowerService())), new Monitor(component.createServices()),
             (DeviceSelectionStore)component.container.root.cache.getOrCreate("u3", () -> createDeviceSelectionRepository(component)),
-            component.getPrimaryStore(), component.getDataStore());
+            component.getDeviceSelectionMapper(), component.getDataStore());
    }
 
 	@Override
@@ -295,16 +297,16 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final SpecsRepository createController() {
+	public final SpecsRepository createSpecsRepository() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
 			// Each call builds a new Controller with its own SessionState, Engine and WriteQueue.
 			// Only gmc comes from the parent's registry.
 			final TimeProvider state = new TimeProvider();
-			final AudioDeviceLookup engine = createEngine();
+			final AudioDeviceLookup engine = createAudioDeviceLookup();
 			final SettingsRepository settingsRepository = createSettingsStore();
-			final DispatcherProvider settings = createSettings();
+			final DispatcherProvider settings = dispatcherProvider();
 			final DataEncoder queue = new DataEncoder();
 			final SpecsCodec writer = new SpecsCodec(settings, queue);
 			return new SpecsRepository(state, engine, new SpecsSettings(settingsRepository, writer),
@@ -318,14 +320,14 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	/**
 	 * Each call builds a new Engine and EngineOptions around the shared scope and Qeg5.
 	 */
-	public final AudioDeviceLookup createEngine() {
+	public final AudioDeviceLookup createAudioDeviceLookup() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
 			final AppScope scope = appScope();
-			final AudioDeviceRepository qeg5 = (AudioDeviceRepository) this.parent.cache.getOrCreate("Qeg5", () -> provideQeg5(this));
+			final AudioDeviceRepository audioDeviceRepository = (AudioDeviceRepository) this.parent.cache.getOrCreate("Qeg5", () -> provideQeg5(this));
 			final IdGenerator options = new IdGenerator();
-			return new AudioDeviceLookup(scope, qeg5, options);
+			return new AudioDeviceLookup(scope, audioDeviceRepository, options);
 		}
 		final String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               "
 			+ isScoped + "\n        " + parent + "\n";
@@ -345,7 +347,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final AudioDeviceWatcher createFacade() {
+	public final AudioDeviceWatcher audioDeviceWatcher() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -356,7 +358,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final JsonFormat createPolicy() {
+	public final JsonFormat jsonFormat() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -367,7 +369,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final DeviceInfoParser createStorage() {
+	public final DeviceInfoParser deviceInfoParser() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -392,7 +394,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final SystemInfo createScheduler() {
+	public final SystemInfo systemInfo() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -403,7 +405,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final ConnectionStarter createCoordinator() {
+	public final ConnectionStarter connectionStarter() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -414,7 +416,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final AudioBackend createRegistry() {
+	public final AudioBackend audioBackend() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -425,7 +427,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final DispatcherProvider createSettings() {
+	public final DispatcherProvider dispatcherProvider() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -436,7 +438,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		throw new IllegalArgumentException(message.toString());
 	}
 
-	public final SettingsSerializer createHolder() {
+	public final SettingsSerializer settingsSerializer() {
 		final ServiceContainer parent;
 		final boolean isScoped;
 		if (isScoped = (parent = this.parent) instanceof ScopedComponent) {
@@ -456,16 +458,16 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	}
 
 	/**
-	 * createFacade and createPolicy are each called twice here. Every one of these calls goes
+	 * audioDeviceWatcher and jsonFormat are each called twice here. Every one of these calls goes
 	 * through the registry under the same key.
 	 */
 	public static final AudioDeviceRepository provideQeg5(final AppComponent component) {
-		final AudioDeviceWatcher facade = component.createFacade();
-		final DeviceChangeFeed adapter = new DeviceChangeFeed(facade, new DeviceJsonParser(component.createPolicy()));
-		final AudioDeviceWatcher facade2 = component.createFacade();
-		final CacheDirectory accessor = new CacheDirectory(component.createSettings());
+		final AudioDeviceWatcher facade = component.audioDeviceWatcher();
+		final DeviceChangeFeed adapter = new DeviceChangeFeed(facade, new DeviceJsonParser(component.jsonFormat()));
+		final AudioDeviceWatcher facade2 = component.audioDeviceWatcher();
+		final CacheDirectory accessor = new CacheDirectory(component.dispatcherProvider());
 		final CacheFile source = new CacheFile(accessor);
-		final DeviceCache combined = new DeviceCache(source, new JsonValueCodec(component.createPolicy()));
+		final DeviceCache combined = new DeviceCache(source, new JsonValueCodec(component.jsonFormat()));
 		final DeviceSorter options = new DeviceSorter();
 		return new AudioDeviceRepository(adapter, facade2, combined, options, component.appScope());
 	}
@@ -475,19 +477,19 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	}
 
 	public static final DeviceCacheLoader provideK8e(final AppComponent component) {
-		final CacheDirectory accessor = new CacheDirectory(component.createSettings());
+		final CacheDirectory accessor = new CacheDirectory(component.dispatcherProvider());
 		final CacheFile source = new CacheFile(accessor);
-		return new DeviceCacheLoader(new DeviceCache(source, new JsonValueCodec(component.createPolicy())));
+		return new DeviceCacheLoader(new DeviceCache(source, new JsonValueCodec(component.jsonFormat())));
 	}
 
 	public static final AudioDeviceWatcher provideF8e(final AppComponent component) {
-		final DeviceCacheLoader k8eInstance = (DeviceCacheLoader) component.parent.cache.getOrCreate("k8e", () -> provideK8e(component));
-		final DeviceInfoParser storage = component.createStorage();
-		final JsonValueCodec watcher = new JsonValueCodec(component.createPolicy());
-		final DeviceInfoParser storage2 = component.createStorage();
+		final DeviceCacheLoader deviceCacheLoader = (DeviceCacheLoader) component.parent.cache.getOrCreate("k8e", () -> provideK8e(component));
+		final DeviceInfoParser storage = component.deviceInfoParser();
+		final JsonValueCodec watcher = new JsonValueCodec(component.jsonFormat());
+		final DeviceInfoParser storage2 = component.deviceInfoParser();
 		final CommandParser options = new CommandParser();
-		final DeviceInfoReader writer = new DeviceInfoReader(storage2, options, component.createSettings());
-		return new AudioDeviceWatcher(k8eInstance, storage, watcher, writer);
+		final DeviceInfoReader writer = new DeviceInfoReader(storage2, options, component.dispatcherProvider());
+		return new AudioDeviceWatcher(deviceCacheLoader, storage, watcher, writer);
 	}
 
 	public static final DispatcherProvider provideB23() {
@@ -499,20 +501,20 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	}
 
 	public static final DeviceInfoParser provideDk(final AppComponent component) {
-		return new DeviceInfoParser(new DeviceJsonParser(component.createPolicy()));
+		return new DeviceInfoParser(new DeviceJsonParser(component.jsonFormat()));
 	}
 
 	/**
-	 * The store receives a single migration, built from two createHolder lookups and a policy
+	 * The store receives a single migration, built from two settingsSerializer lookups and a policy
 	 * watcher.
 	 */
 	public static final FileDataStore provideSettingsDataStore(final AppComponent component) {
 		final AppScope scope = component.appScope();
-		final SettingsSerializer holder = component.createHolder();
-		final SettingsUpgrader source = new SettingsUpgrader(component.createHolder());
-		final SettingsMigration migration = new SettingsMigration(holder, source, new JsonValueCodec(component.createPolicy()));
+		final SettingsSerializer holder = component.settingsSerializer();
+		final SettingsUpgrader source = new SettingsUpgrader(component.settingsSerializer());
+		final SettingsMigration migration = new SettingsMigration(holder, source, new JsonValueCodec(component.jsonFormat()));
 		final List migrations = Collections.singletonList(migration);
-		final DispatcherProvider settings = component.createSettings();
+		final DispatcherProvider settings = component.dispatcherProvider();
 		final AppPaths dispatcher = AppPaths.INSTANCE;
 		return ServiceContainer.createListStore(scope, migrations, settings);
 	}
@@ -527,11 +529,11 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 
 	public static final ConnectionStarter provideL31(final AppComponent component) {
 		final SettingsRepository settingsRepository = component.createSettingsStore();
-		final SystemInfo scheduler = component.createScheduler();
-		// Builds a fresh Controller through createController rather than taking a cached one.
-		final SpecsRepository controller = component.createController();
+		final SystemInfo scheduler = component.systemInfo();
+		// Builds a fresh Controller through createSpecsRepository rather than taking a cached one.
+		final SpecsRepository controller = component.createSpecsRepository();
 		final ServiceContainer parent = component.parent;
-		final AudioBackend registry = component.createRegistry();
+		final AudioBackend registry = component.audioBackend();
 		final DeviceCallbacks providers = new DeviceCallbacks(new InputDeviceProvider(parent), new OutputDeviceProvider(parent));
 		final ConnectionLauncher coordinator = new ConnectionLauncher(scheduler, controller, parent, registry, providers, component.appScope());
 		final ServiceContainer parent2 = component.parent;
@@ -544,7 +546,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 
 	public static final AudioBackend provideXs0(final AppComponent component) {
 		final AppPaths dispatcher = AppPaths.INSTANCE;
-		return new AudioBackend(component.createSettings(), (AudioBackendConfig) component.parent.cache.getOrCreate("g76", AppComponent::provideG76));
+		return new AudioBackend(component.dispatcherProvider(), (AudioBackendConfig) component.parent.cache.getOrCreate("g76", AppComponent::provideG76));
 	}
 
 	public static final wp9 provideWp9() {
@@ -557,7 +559,7 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 
 	public static final FileDataStore provideDeviceSelectionStore(final AppComponent component) {
 		final AppScope scope = component.appScope();
-		component.createSettings();
+		component.dispatcherProvider();
 		final AppPaths dispatcher = AppPaths.INSTANCE;
 		return ServiceContainer.createAudioDevicesStore(scope);
 	}
@@ -568,13 +570,13 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 
 	public static final FileDataStore provideLegacyConnectionStore(final AppComponent component) {
 		final AppScope scope = component.appScope();
-		component.createSettings();
+		component.dispatcherProvider();
 		final AppPaths dispatcher = AppPaths.INSTANCE;
 		return ServiceContainer.createLegacySpecsStore(scope);
 	}
 
 	public static final PageSource provideW63(final AppComponent component) {
-		return new PageSource(component.createRegistry());
+		return new PageSource(component.audioBackend());
 	}
 
 	public static final TaskQueue provideEs1(final AppComponent component) {
@@ -588,9 +590,9 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	public static final pt1 providePt1(final AppComponent component) {
 		// wp9 is cached in this component's registry. The parent's registry is not used for it.
 		final RecordWrapper wrapper = new RecordWrapper((wp9) component.registry.getOrCreate("wp9", AppComponent::provideWp9));
-		final ControllerHandle handle = new ControllerHandle(component.createController());
-		final SchedulerBinding binding = new SchedulerBinding(component.createScheduler(), component.createSettings());
-		final DispatcherProvider settings = component.createSettings();
+		final ControllerHandle handle = new ControllerHandle(component.createSpecsRepository());
+		final SchedulerBinding binding = new SchedulerBinding(component.systemInfo(), component.dispatcherProvider());
+		final DispatcherProvider settings = component.dispatcherProvider();
 		final CallOptions options = new CallOptions();
 		return new pt1(wrapper, handle, binding, settings, options);
 	}
@@ -613,9 +615,9 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 	}
 
 	public static final ConnectionService provideSr1(final AppComponent component) {
-		// createCoordinator is called twice. Both calls resolve through the "l31" key.
-		return new ConnectionService(component.createCoordinator(), (TaskQueue) component.parent.cache.getOrCreate("es1", () -> provideEs1(component)),
-			new ConnectionRestorer(component.createCoordinator(), component.createSettingsStore()));
+		// connectionStarter is called twice. Both calls resolve through the "l31" key.
+		return new ConnectionService(component.connectionStarter(), (TaskQueue) component.parent.cache.getOrCreate("es1", () -> provideEs1(component)),
+			new ConnectionRestorer(component.connectionStarter(), component.createSettingsStore()));
 	}
 
 	/**
@@ -634,6 +636,6 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		final ServiceContainer parent = component.parent;
 		return new b47(okcInstance, global, pt1Instance, u3Instance, j27Instance, component, monitor, xw7Instance, observer,
 			new RecentConnections((ConnectionService) parent.cache.getOrCreate("sr1", () -> provideSr1(component)), component.appScope()),
-			component.createSettings(), component.createSettingsStore(), component.createEngine());
+			component.dispatcherProvider(), component.createSettingsStore(), component.createAudioDeviceLookup());
 	}
 }

@@ -44,9 +44,9 @@ class ComponentsTest {
         assertNotSame(main.services, main.extra.services)
         assertSame(session.getDataStore().fileDataStore, main.settingsStore.fileDataStore)
         assertSame(container.settingsStore, main.settingsStore.fileDataStore)
-        assertNotSame(session.createController(), session.createController())
-        val engine = session.createEngine()
-        assertNotSame(engine, session.createEngine())
+        assertNotSame(session.createSpecsRepository(), session.createSpecsRepository())
+        val engine = session.createAudioDeviceLookup()
+        assertNotSame(engine, session.createAudioDeviceLookup())
         assertSame(container.audioDeviceRepository, engine.audioDeviceRepository)
         assertSame(session.graph, session.graph)
         assertSame(container.connectionService, session.graph.recentConnections.connectionService)
@@ -121,8 +121,8 @@ class ComponentsTest {
         val peer = app.createPeerSession(PeerDevice(), context) as AppModule
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         // Components first, the container last: every cast must hold whichever side builds first.
-        val dispatchers = listOf(session.loggers, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideDispatcherProvider(), session.createSettings())
-        val power = listOf(session.networkWatcher, peer.powerService, module.providePowerService())
+        val dispatchers = listOf(session.dispatcherProvider, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideDispatcherProvider(), session.dispatcherProvider())
+        val power = listOf(session.powerService, peer.powerService, module.providePowerService())
         val scopes = listOf(session.appScope, app.appScope, peer.appScope, settings.appScope, module.provideCoroutineScope(), session.appScope())
         dispatchers.forEach { assertSame(container.dispatcherProvider, it) }
         power.forEach { assertSame(power[0], it) }
@@ -134,8 +134,8 @@ class ComponentsTest {
         assertSame(container.audioDeviceWatcher, app.audioDeviceWatcher)
         assertSame(container.jsonFormat, app.jsonFormat)
         assertSame(container.deviceSelectionMapper, peer.deviceSelectionMapper)
-        assertSame(container.deviceSelectionMapper, session.primaryStore)
-        assertSame(container.connectionStarter, session.createCoordinator())
+        assertSame(container.deviceSelectionMapper, session.deviceSelectionMapper)
+        assertSame(container.connectionStarter, session.connectionStarter())
     }
 
     @Test
