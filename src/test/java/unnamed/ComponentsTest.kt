@@ -44,9 +44,9 @@ class ComponentsTest {
         assertNotSame(main.services, main.extra.services)
         assertSame(session.getDataStore().fileDataStore, main.settingsStore.fileDataStore)
         assertSame(container.settingsStore, main.settingsStore.fileDataStore)
-        assertNotSame(session.createController(), session.createController())
-        val engine = session.createEngine()
-        assertNotSame(engine, session.createEngine())
+        assertNotSame(session.createSpecsRepository(), session.createSpecsRepository())
+        val engine = session.createAudioDeviceLookup()
+        assertNotSame(engine, session.createAudioDeviceLookup())
         assertSame(container.audioDeviceRepository, engine.audioDeviceRepository)
         assertSame(session.graph, session.graph)
         assertSame(container.connectionService, session.graph.recentConnections.connectionService)
@@ -54,7 +54,7 @@ class ComponentsTest {
         val other = receiver()
         assertNotSame(main, other.mainComponent)
         assertSame(main.powerService, other.mainComponent.powerService)
-        assertSame(session.parentScope.o51Value, other.parentScope.o51Value)
+        assertSame(session.parentScope.dispatcherHolder, other.parentScope.dispatcherHolder)
         assertNotSame(session.parentScope, other.parentScope)
     }
 
@@ -72,7 +72,7 @@ class ComponentsTest {
 
         val root = app.buildRoot()
         assertNotSame(root, app.buildRoot())
-        assertSame(root.oi1Value, app.buildRoot().oi1Value)
+        assertSame(root.deviceSet, app.buildRoot().deviceSet)
         assertTrue(app.createReceiverSession(PeerInfo(), context) is AppComponent)
     }
 
@@ -95,18 +95,18 @@ class ComponentsTest {
         assertSame(module.provideHandlerRegistry(), component.handlerRegistry)
         assertNotSame(module.provideStateHolder(), module.provideHandlerRegistry())
         assertSame(container.deviceSelectionStore, component.deviceSelectionStore)
-        assertSame(module.provideTimekeeper(), component.deviceSelectionMapper)
+        assertSame(module.provideDeviceSelectionMapper(), component.deviceSelectionMapper)
         val controller = component.controllerFactory.invoke() as ReceiverController
         assertNotSame(controller, component.controllerFactory.invoke())
-        assertSame(module.provideScopedComponent(), controller.scopedExecution)
+        assertSame(module.provideScopedExecution(), controller.scopedExecution)
     }
 
     @Test
     fun settingsComponentBuildsEntryPointModulesAndSessionScope() {
         val entry = settings.createEntryPoint()
         assertNotSame(entry, settings.createEntryPoint())
-        assertSame(entry.oi1Value, settings.createEntryPoint().oi1Value)
-        assertSame(settings.sessionScope, entry.screenSet.homeScreen.rvaValue)
+        assertSame(entry.pluginSet, settings.createEntryPoint().pluginSet)
+        assertSame(settings.sessionScope, entry.screenSet.homeScreen.sessionScope)
         assertNotSame(settings.buildModules().homeModule, settings.buildModules().homeModule)
         val scope = settings.sessionScope
         assertSame(scope, settings.sessionScope)
@@ -121,21 +121,21 @@ class ComponentsTest {
         val peer = app.createPeerSession(PeerDevice(), context) as AppModule
         val module = AudioConnectModule(settings, ModuleConfig(), context)
         // Components first, the container last: every cast must hold whichever side builds first.
-        val dispatchers = listOf(session.loggers, app.protoCodec, peer.settingsProvider, settings.serializer, module.provideStorageDirectory(), session.createSettings())
-        val power = listOf(session.networkWatcher, peer.logSink, module.provideConnectionTracker())
+        val dispatchers = listOf(session.dispatcherProvider, app.dispatcherProvider, peer.dispatcherProvider, settings.dispatcherProvider, module.provideDispatcherProvider(), session.dispatcherProvider())
+        val power = listOf(session.powerService, peer.powerService, module.providePowerService())
         val scopes = listOf(session.appScope, app.appScope, peer.appScope, settings.appScope, module.provideCoroutineScope(), session.appScope())
         dispatchers.forEach { assertSame(container.dispatcherProvider, it) }
         power.forEach { assertSame(power[0], it) }
         scopes.forEach { assertSame(container.appScope, it) }
-        assertSame(container.systemInfo, app.logger)
-        assertSame(container.systemInfo, settings.rootScope)
-        assertSame(container.settingsSerializer, peer.platformInfo)
-        assertSame(container.audioDeviceWatcher, settings.selectionRepository)
-        assertSame(container.audioDeviceWatcher, app.sessionRepository)
-        assertSame(container.jsonFormat, app.timeSource)
-        assertSame(container.deviceSelectionMapper, peer.prefs)
-        assertSame(container.deviceSelectionMapper, session.primaryStore)
-        assertSame(container.connectionStarter, session.createCoordinator())
+        assertSame(container.systemInfo, app.systemInfo)
+        assertSame(container.systemInfo, settings.systemInfo)
+        assertSame(container.settingsSerializer, peer.settingsSerializer)
+        assertSame(container.audioDeviceWatcher, settings.audioDeviceWatcher)
+        assertSame(container.audioDeviceWatcher, app.audioDeviceWatcher)
+        assertSame(container.jsonFormat, app.jsonFormat)
+        assertSame(container.deviceSelectionMapper, peer.deviceSelectionMapper)
+        assertSame(container.deviceSelectionMapper, session.deviceSelectionMapper)
+        assertSame(container.connectionStarter, session.connectionStarter())
     }
 
     @Test
@@ -147,6 +147,6 @@ class ComponentsTest {
         val session = AppComponent(parent, PeerInfo(), Config("x"))
         assertEquals(expected, assertThrows<IllegalArgumentException> { session.mainComponent }.message)
         val module = AudioConnectModule(parent, ModuleConfig(), context)
-        assertEquals(expected, assertThrows<IllegalArgumentException> { module.provideScopedComponent() }.message)
+        assertEquals(expected, assertThrows<IllegalArgumentException> { module.provideScopedExecution() }.message)
     }
 }
