@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConnectionScreen {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
-    public ConnectionScreen(rva sessionScope) {
+    public ConnectionScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

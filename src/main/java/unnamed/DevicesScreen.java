@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DevicesScreen {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
-    public DevicesScreen(rva sessionScope) {
+    public DevicesScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

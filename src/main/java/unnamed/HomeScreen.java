@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HomeScreen {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
-    public HomeScreen(rva sessionScope) {
+    public HomeScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

@@ -14,7 +14,7 @@ public final class SessionComponent {
     public final Function0 controllerFactory;
     public final SessionState sessionState;
     public final AppContext appContext;
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
     public final PowerService powerService;
     public final RoleAnnouncer roleAnnouncer;
     public final Set connectionCheckers;
@@ -23,7 +23,7 @@ public final class SessionComponent {
     public final DeviceSelectionMapper deviceSelectionMapper;
     public final SettingsRepository settingsRepository;
 
-    public SessionComponent(ModuleConfig moduleConfig, HandlerRegistry handlerRegistry, Set handlers, AudioReceiver audioReceiver, ReceiverOptions receiverOptions, Deduper deduper, SettingsWatcher settingsWatcher, Function0 controllerFactory, SessionState sessionState, AppContext appContext, rva sessionScope, PowerService powerService, RoleAnnouncer roleAnnouncer, Set connectionCheckers, StateObserver stateObserver, DeviceSelectionStore deviceSelectionStore, DeviceSelectionMapper deviceSelectionMapper, SettingsRepository settingsRepository) {
+    public SessionComponent(ModuleConfig moduleConfig, HandlerRegistry handlerRegistry, Set handlers, AudioReceiver audioReceiver, ReceiverOptions receiverOptions, Deduper deduper, SettingsWatcher settingsWatcher, Function0 controllerFactory, SessionState sessionState, AppContext appContext, SessionScope sessionScope, PowerService powerService, RoleAnnouncer roleAnnouncer, Set connectionCheckers, StateObserver stateObserver, DeviceSelectionStore deviceSelectionStore, DeviceSelectionMapper deviceSelectionMapper, SettingsRepository settingsRepository) {
         this.moduleConfig = moduleConfig;
         this.handlerRegistry = handlerRegistry;
         this.handlers = handlers;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionScreen {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
-    public SessionScreen(rva sessionScope) {
+    public SessionScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
                 (oi1) this.registry.getOrCreate("oi1", () -> SettingsComponent.createPluginSet(SettingsComponent.this)));
     }
 
-    public final rva getSessionScope() {
+    public final SessionScope getSessionScope() {
         boolean isScoped = this.parentComponent instanceof ScopedComponent;
         if (!isScoped) {
             String message = "\nrequire(parentComponent is ScopedComponent)\n        |               |\n        |               " + isScoped + "\n        " + this.parentComponent + "\n";
@@ -75,7 +75,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         }
         // This uses this.registry rather than the parent's, so the session scope belongs to this
         // component while the objects it pulls in come from the parent.
-        return (rva) this.registry.getOrCreate("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
+        return (SessionScope) this.registry.getOrCreate("rva", () -> SettingsComponent.createSessionScope(SettingsComponent.this));
     }
 
     public final SystemInfo getSystemInfo() {
@@ -335,7 +335,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
      * Creating the first session scope also creates the config exporter, page source,
      * connection-spec storage and device-selection storage, if the parent registry lacks them.
      */
-    public static final rva createSessionScope(SettingsComponent component) {
+    public static final SessionScope createSessionScope(SettingsComponent component) {
         ComponentBridge bridge = new ComponentBridge(component);
         SpecImporter specImporter = new SpecImporter(
                 (ConfigExporter) component.parentComponent.cache.getOrCreate("zf2", () -> SettingsComponent.createConfigExporter(component)),
@@ -377,8 +377,8 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
             sessionId = new UuidValue(mostSignificantBits, leastSignificantBits);
         }
         // Arguments are positional. host, clientType and component each fill two slots, so any
-        // change to the rva parameter order must be mirrored here.
-        return new rva(
+        // change to the SessionScope parameter order must be mirrored here.
+        return new SessionScope(
                 component.host,
                 bridge,
                 component.clientType,

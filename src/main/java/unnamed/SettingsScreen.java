@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsScreen implements Destination {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
     public final SettingsStore settingsStore;
 
     public SettingsScreen() {
@@ -9,7 +9,7 @@ public final class SettingsScreen implements Destination {
         this.settingsStore = null;
     }
 
-    public SettingsScreen(rva sessionScope, SettingsStore settingsStore) {
+    public SettingsScreen(SessionScope sessionScope, SettingsStore settingsStore) {
         this.sessionScope = sessionScope;
         this.settingsStore = settingsStore;
     }

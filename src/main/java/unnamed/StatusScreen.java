@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class StatusScreen implements Destination {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
     public StatusScreen() {
         this.sessionScope = null;
     }
 
-    public StatusScreen(rva sessionScope) {
+    public StatusScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

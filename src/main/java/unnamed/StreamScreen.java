@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StreamScreen {
-    public final rva sessionScope;
+    public final SessionScope sessionScope;
 
-    public StreamScreen(rva sessionScope) {
+    public StreamScreen(SessionScope sessionScope) {
         this.sessionScope = sessionScope;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rva {
+public final class SessionScope {
     public final ComponentHost componentHost;
     public final ComponentBridge componentBridge;
     public final ClientType clientType;
@@ -24,7 +24,7 @@ public final class rva {
     public final AudioRepository audioRepository;
     public final TimeProvider timeProvider;
 
-    public rva(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 clockService, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, os1 connectionSpecStorage, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
+    public SessionScope(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 clockService, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, os1 connectionSpecStorage, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
         this.componentHost = componentHost;
         this.componentBridge = componentBridge;
         this.clientType = clientType;
