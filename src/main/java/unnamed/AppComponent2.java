@@ -292,9 +292,9 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         return new o51(SystemTickSource.DEFAULT);
     }
 
-    public static final os1 createConnectionSpecs(AppComponent2 component) {
+    public static final ConnectionSpecStorage createConnectionSpecs(AppComponent2 component) {
         // Uses a distinct type-named key, separate from the settings store.
-        return new os1((FileDataStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
+        return new ConnectionSpecStorage((FileDataStore) component.container.cache.getOrCreate("androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
                 () -> createConnectionSpecStore(component)));
     }
 
@@ -316,7 +316,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
         RpcClients rpcClients = component.getRpcServices();
         o51 tickBinding = (o51) component.lazyCache.getOrCreate("o51", () -> createTickBinding(component));
         AppLifecycle lifecycle = component.lifecycle;
-        os1 connectionSpecs = (os1) component.container.cache.getOrCreate("os1", () -> createConnectionSpecs(component));
+        ConnectionSpecStorage connectionSpecs = (ConnectionSpecStorage) component.container.cache.getOrCreate("os1", () -> createConnectionSpecs(component));
         DeviceSelectionStore deviceSelection = (DeviceSelectionStore) component.container.cache.getOrCreate("u3", () -> createDeviceSelection(component));
         SessionDefaults sessionDefaults = new SessionDefaults();
         component.getSettingsStore();

@@ -13,7 +13,7 @@ public final class SessionScope {
     public final ClientType clientType2;
     public final SettingsComponent settingsComponent;
     public final SettingsComponent settingsComponent2;
-    public final os1 connectionSpecStorage;
+    public final ConnectionSpecStorage connectionSpecStorage;
     public final DeviceSelectionStore deviceSelectionStore;
     public final SessionHooks sessionHooks;
     public final ChannelFactory channelFactory;
@@ -24,7 +24,7 @@ public final class SessionScope {
     public final AudioRepository audioRepository;
     public final TimeProvider timeProvider;
 
-    public SessionScope(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 clockService, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, os1 connectionSpecStorage, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
+    public SessionScope(ComponentHost componentHost, ComponentBridge componentBridge, ClientType clientType, SpecImporter specImporter, UuidValue uuidValue, ComponentHost componentHost2, PageSource pageSource, ModuleSet moduleSet, o51 clockService, ClientType clientType2, SettingsComponent settingsComponent, SettingsComponent settingsComponent2, ConnectionSpecStorage connectionSpecStorage, DeviceSelectionStore deviceSelectionStore, SessionHooks sessionHooks, ChannelFactory channelFactory, ModuleRegistry moduleRegistry, ComponentProvider componentProvider, SessionState sessionState, SettingsStore settingsStore, AudioRepository audioRepository, TimeProvider timeProvider) {
         this.componentHost = componentHost;
         this.componentBridge = componentBridge;
         this.clientType = clientType;

@@ -316,8 +316,8 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         return new o51(TimeProviders.system);
     }
 
-    public static final os1 createConnectionSpecStorage(SettingsComponent component) {
-        return new os1((FileDataStore) component.parentComponent.cache.getOrCreate(
+    public static final ConnectionSpecStorage createConnectionSpecStorage(SettingsComponent component) {
+        return new ConnectionSpecStorage((FileDataStore) component.parentComponent.cache.getOrCreate(
                 "androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedConnectionSpecCollection>",
                 () -> SettingsComponent.createConnectionSpecDataStore(component)));
     }
@@ -346,7 +346,7 @@ public final class SettingsComponent extends ComponentBase implements ScopedComp
         // module instances.
         ModuleSet modules = component.buildModules();
         o51 clockService = (o51) component.registry.getOrCreate("o51", () -> SettingsComponent.createClockService(component));
-        os1 connectionSpecStorage = (os1) component.parentComponent.cache.getOrCreate("os1", () -> SettingsComponent.createConnectionSpecStorage(component));
+        ConnectionSpecStorage connectionSpecStorage = (ConnectionSpecStorage) component.parentComponent.cache.getOrCreate("os1", () -> SettingsComponent.createConnectionSpecStorage(component));
         DeviceSelectionStore deviceSelectionStorage = (DeviceSelectionStore) component.parentComponent.cache.getOrCreate("u3", () -> SettingsComponent.createAudioDeviceSelectionStorage(component));
         SessionHooks sessionHooks = new SessionHooks();
         // The result is discarded. settingsStore below comes from a second call and is a separate

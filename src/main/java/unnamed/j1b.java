@@ -11,7 +11,7 @@ public final class j1b implements SessionsHolder {
     public final AppLifecycle appLifecycle;
     public final AppComponent2 receiverSessionFactory;
     public final AppComponent2 peerSessionFactory;
-    public final os1 connectionSpecs;
+    public final ConnectionSpecStorage connectionSpecs;
     public final DeviceSelectionStore deviceSelectionStore;
     public final SessionDefaults sessionDefaults;
     public final AudioFormatSelector audioFormatSelector;
@@ -22,7 +22,7 @@ public final class j1b implements SessionsHolder {
     public final PeerBackend peerBackend;
     public final TickSource tickSource;
 
-    public j1b(SessionCallbacks sessionCallbacks, DiscoveryService discoveryService, PageSource pageSource, UniqueId uniqueId, SessionStorage sessionStorage, RpcClients rpcClients, o51 tickBinding, AppLifecycle appLifecycle, AppComponent2 receiverSessionFactory, AppComponent2 peerSessionFactory, os1 connectionSpecs, DeviceSelectionStore deviceSelectionStore, SessionDefaults sessionDefaults, AudioFormatSelector audioFormatSelector, RpcClientRegistry rpcClientRegistry, WallClock wallClock, ReconnectPolicy reconnectPolicy, SettingsRepository settingsRepository, PeerBackend peerBackend, TickSource tickSource) {
+    public j1b(SessionCallbacks sessionCallbacks, DiscoveryService discoveryService, PageSource pageSource, UniqueId uniqueId, SessionStorage sessionStorage, RpcClients rpcClients, o51 tickBinding, AppLifecycle appLifecycle, AppComponent2 receiverSessionFactory, AppComponent2 peerSessionFactory, ConnectionSpecStorage connectionSpecs, DeviceSelectionStore deviceSelectionStore, SessionDefaults sessionDefaults, AudioFormatSelector audioFormatSelector, RpcClientRegistry rpcClientRegistry, WallClock wallClock, ReconnectPolicy reconnectPolicy, SettingsRepository settingsRepository, PeerBackend peerBackend, TickSource tickSource) {
         this.sessionCallbacks = sessionCallbacks;
         this.discoveryService = discoveryService;
         this.pageSource = pageSource;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class os1 {
+public final class ConnectionSpecStorage {
     public final FileDataStore fileDataStore;
 
-    public os1(FileDataStore fileDataStore) {
+    public ConnectionSpecStorage(FileDataStore fileDataStore) {
         this.fileDataStore = fileDataStore;
     }
 }
