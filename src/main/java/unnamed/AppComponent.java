@@ -603,11 +603,11 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 			() -> provideDeviceSelectionStore(component)), (DeviceSelectionMapper) component.parent.cache.getOrCreate("y03", () -> provideY03(component)));
 	}
 
-	public static final j27 provideJ27(final AppComponent component) {
+	public static final LegacyConnectionSpecs provideJ27(final AppComponent component) {
 		final FileDataStore store = (FileDataStore) component.parent.cache.getOrCreate(
 			"androidx.datastore.core.DataStore<com.azefsw.audioconnect.connection.dtos.PersistedLegacyConnectionSpecCollection>",
 			() -> provideLegacyConnectionStore(component));
-		return new j27(store, LegacySpecsFile.DEFAULT);
+		return new LegacyConnectionSpecs(store, LegacySpecsFile.DEFAULT);
 	}
 
 	public static final xw7 provideXw7() {
@@ -629,12 +629,12 @@ public final class AppComponent extends ComponentBase implements ScopedComponent
 		final GlobalComponent global = component.global;
 		final pt1 pt1Instance = (pt1) component.registry.getOrCreate("pt1", () -> providePt1(component));
 		final DeviceSelectionStore u3Instance = (DeviceSelectionStore) component.parent.cache.getOrCreate("u3", () -> provideU3(component));
-		final j27 j27Instance = (j27) component.parent.cache.getOrCreate("j27", () -> provideJ27(component));
+		final LegacyConnectionSpecs legacyConnectionSpecs = (LegacyConnectionSpecs) component.parent.cache.getOrCreate("j27", () -> provideJ27(component));
 		final ConnectionMonitor monitor = new ConnectionMonitor();
 		final xw7 xw7Instance = (xw7) component.registry.getOrCreate("xw7", AppComponent::provideXw7);
 		final SettingsObserver observer = new SettingsObserver(component.createSettingsStore());
 		final ServiceContainer parent = component.parent;
-		return new b47(okcInstance, global, pt1Instance, u3Instance, j27Instance, component, monitor, xw7Instance, observer,
+		return new b47(okcInstance, global, pt1Instance, u3Instance, legacyConnectionSpecs, component, monitor, xw7Instance, observer,
 			new RecentConnections((ConnectionService) parent.cache.getOrCreate("sr1", () -> provideSr1(component)), component.appScope()),
 			component.dispatcherProvider(), component.createSettingsStore(), component.createAudioDeviceLookup());
 	}

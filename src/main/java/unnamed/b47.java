@@ -5,7 +5,7 @@ public final class b47 {
     public final GlobalComponent globalComponent;
     public final pt1 pt1Value;
     public final DeviceSelectionStore deviceSelectionStore;
-    public final j27 legacyConnectionSpecs;
+    public final LegacyConnectionSpecs legacyConnectionSpecs;
     public final AppComponent appComponent;
     public final ConnectionMonitor connectionMonitor;
     public final xw7 xw7Value;
@@ -15,7 +15,7 @@ public final class b47 {
     public final SettingsRepository settingsRepository;
     public final AudioDeviceLookup audioDeviceLookup;
 
-    public b47(okc okcValue, GlobalComponent globalComponent, pt1 pt1Value, DeviceSelectionStore deviceSelectionStore, j27 legacyConnectionSpecs, AppComponent appComponent, ConnectionMonitor connectionMonitor, xw7 xw7Value, SettingsObserver settingsObserver, RecentConnections recentConnections, DispatcherProvider dispatcherProvider, SettingsRepository settingsRepository, AudioDeviceLookup audioDeviceLookup) {
+    public b47(okc okcValue, GlobalComponent globalComponent, pt1 pt1Value, DeviceSelectionStore deviceSelectionStore, LegacyConnectionSpecs legacyConnectionSpecs, AppComponent appComponent, ConnectionMonitor connectionMonitor, xw7 xw7Value, SettingsObserver settingsObserver, RecentConnections recentConnections, DispatcherProvider dispatcherProvider, SettingsRepository settingsRepository, AudioDeviceLookup audioDeviceLookup) {
         this.okcValue = okcValue;
         this.globalComponent = globalComponent;
         this.pt1Value = pt1Value;
