@@ -10,7 +10,7 @@ public final class RunContinuation extends Cont {
 	public Cursor cursor;
 	public int limit;
 	public int count;
-	public sca scheduler;
+	public Scheduler scheduler;
 	public Object result;
 	public final Runner owner;
 	public int label;

@@ -8,9 +8,9 @@ public final class RunRequest {
     public final ElementBuffer elements;
     public final Cursor cursor;
     public final int limit;
-    public final sca scheduler;
+    public final Scheduler scheduler;
 
-    public RunRequest(Batch batch, ElementBuffer elements, Cursor cursor, int limit, sca scheduler) {
+    public RunRequest(Batch batch, ElementBuffer elements, Cursor cursor, int limit, Scheduler scheduler) {
         this.batch = batch;
         this.elements = elements;
         this.cursor = cursor;

@@ -58,7 +58,7 @@ class ContinuationOwnersTest {
     fun runnerReadsUpToTheLimitIntoTheBatchBuffer() = runBlocking {
         val buffer = ElementBuffer()
         val batch = Batch("b")
-        val request = RunRequest(batch, buffer, Cursor(listOf(1, 2, 3).iterator()), 2, sca())
+        val request = RunRequest(batch, buffer, Cursor(listOf(1, 2, 3).iterator()), 2, Scheduler())
         assertEquals(2, call { Runner().run(request, it) })
         assertEquals(listOf<Any>(1, 2), buffer.items)
         assertSame(batch, buffer.batch)
