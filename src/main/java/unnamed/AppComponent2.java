@@ -57,8 +57,8 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
                 (oi1) this.lazyCache.getOrCreate("oi1", () -> createDeviceSet(this)));
     }
 
-    public final j1b getSessionsHolder() {
-        return (j1b) this.lazyCache.getOrCreate("j1b", () -> createSessionsHolder(this));
+    public final SessionsHolder getSessionsHolder() {
+        return (SessionsHolder) this.lazyCache.getOrCreate("j1b", () -> createSessionsHolder(this));
     }
 
     public final SystemInfo getSystemInfo() {
@@ -305,7 +305,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
                 () -> createAudioDeviceStore(component)), (DeviceSelectionMapper) component.container.cache.getOrCreate("y03", () -> createSelectionConfigSource(component)));
     }
 
-    public static final j1b createSessionsHolder(AppComponent2 component) {
+    public static final SessionsHolder createSessionsHolder(AppComponent2 component) {
         // The component is passed twice further down, as the receiver-session and peer-session
         // factories.
         SessionCallbacks callbacks = new SessionCallbacks(component);
@@ -345,7 +345,7 @@ public final class AppComponent2 implements LazyCacheOwner, ReceiverSessionFacto
             sessionId = new UniqueId(mostSignificant, leastSignificant);
         }
         // Each holder gets a freshly generated id.
-        return new j1b(callbacks, discovery, pageSource, sessionId, storage, rpcClients, tickBinding, lifecycle,
+        return new SessionsHolder(callbacks, discovery, pageSource, sessionId, storage, rpcClients, tickBinding, lifecycle,
                 component, component, connectionSpecs, deviceSelection, sessionDefaults, formatSelector, clientRegistry,
                 clock, reconnectPolicy, settings, peerBackend, ticks);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConnectionHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public ConnectionHandler(j1b sessionsHolder) {
+    public ConnectionHandler(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }

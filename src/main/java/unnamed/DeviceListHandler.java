@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeviceListHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public DeviceListHandler(j1b sessionsHolder) {
+    public DeviceListHandler(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PipelineHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public PipelineHandler(j1b sessionsHolder) {
+    public PipelineHandler(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }

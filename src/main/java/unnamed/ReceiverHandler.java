@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReceiverHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public ReceiverHandler(j1b sessionsHolder) {
+    public ReceiverHandler(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }

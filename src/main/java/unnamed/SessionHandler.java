@@ -10,7 +10,7 @@ public final class SessionHandler implements ServerRequestHandler {
     public final AudioBackend audioBackend;
     public final DeviceCallbacks deviceCallbacks;
     public final SessionFactory sessionFactory;
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
     public SessionHandler(SystemInfo systemInfo, SettingsRepository settingsRepository, PortAllocator portAllocator, ServiceContainer serviceContainer, TaskQueue taskQueue, ClientRegistry clientRegistry, AudioBackend audioBackend, DeviceCallbacks deviceCallbacks) {
         this.systemInfo = systemInfo;
@@ -25,7 +25,7 @@ public final class SessionHandler implements ServerRequestHandler {
         this.sessionsHolder = null;
     }
 
-    public SessionHandler(SessionFactory sessionFactory, j1b sessionsHolder) {
+    public SessionHandler(SessionFactory sessionFactory, SessionsHolder sessionsHolder) {
         this.systemInfo = null;
         this.settingsRepository = null;
         this.portAllocator = null;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionStatusHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public SessionStatusHandler(j1b sessionsHolder) {
+    public SessionStatusHandler(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }

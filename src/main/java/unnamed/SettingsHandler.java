@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SettingsHandler {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
     public final SettingsRepository settingsRepository;
 
-    public SettingsHandler(j1b sessionsHolder, SettingsRepository settingsRepository) {
+    public SettingsHandler(SessionsHolder sessionsHolder, SettingsRepository settingsRepository) {
         this.sessionsHolder = sessionsHolder;
         this.settingsRepository = settingsRepository;
     }

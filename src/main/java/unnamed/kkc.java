@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class kkc {
-    public final j1b sessionsHolder;
+    public final SessionsHolder sessionsHolder;
 
-    public kkc(j1b sessionsHolder) {
+    public kkc(SessionsHolder sessionsHolder) {
         this.sessionsHolder = sessionsHolder;
     }
 }
